@@ -1,0 +1,12 @@
+package ru.lorrivel.gmp;
+
+import net.minecraft.item.ItemFood;
+
+/**
+ * Food item whose values all come from the constructor arguments.
+ */
+public class Banger extends ItemFood {
+	public Banger(int healAmount, float saturationModifier, boolean isWolfFood) {
+		super(healAmount, saturationModifier, isWolfFood);
+	}
+}

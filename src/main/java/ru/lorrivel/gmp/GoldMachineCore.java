@@ -1,0 +1,609 @@
+package ru.lorrivel.gmp;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+public class GoldMachineCore extends Block{
+
+	@SideOnly(Side.CLIENT)
+	private IIcon[] field_150033_a;
+	
+	protected GoldMachineCore(Material p_i45386_1_)
+    {
+        super(Material.field_151573_f);
+        // The render and selection bounds are three-quarters of a block tall. Because the block is
+        // not a full cube, the next two methods return false.
+        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.75F, 1.0F);
+    }
+	
+	/**
+	 * False so the block is not drawn as a plain full cube, which it is not.
+	 */
+	public boolean func_149686_d()
+    {
+        return false;
+    }
+
+    /**
+     * Not opaque, so faces of neighbouring blocks next to it are still rendered.
+     */
+    public boolean func_149662_c()
+    {
+        return false;
+    }
+    
+    /**
+     * The top of the collision box sits 0.125 below a full cube (y + 0.875), lower than the
+     * 0.75-tall render bounds allow for, so an entity standing on the block stays inside its space
+     * and func_149670_a gets called for it.
+     */
+    public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_)
+    {
+        float f = 0.125F;
+        
+        return AxisAlignedBB.func_72330_a((double)p_149668_2_, (double)p_149668_3_, (double)p_149668_4_, (double)(p_149668_2_ + 1), (double)((float)(p_149668_3_ + 1) - f), (double)(p_149668_4_ + 1));
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_149734_b(World p_149734_1_, int p_149734_2_, int p_149734_3_, int p_149734_4_, Random p_149734_5_)
+    {
+    	// Metadata 1 is only ever written to the core by func_149727_a, so smoke appears only on
+    	// an activated core.
+    	int activ = p_149734_1_.func_72805_g(p_149734_2_, p_149734_3_, p_149734_4_);
+    	
+    	if(activ == 1){
+    	// The particles sit two blocks east of the core, spread across its z range at 0.2, 0.5 and
+    	// 0.8.
+    	p_149734_1_.func_72869_a("smoke", p_149734_2_+2, p_149734_3_+0.5, p_149734_4_+0.2, 0.0D, 0.0D, 0.0D);
+    	p_149734_1_.func_72869_a("smoke", p_149734_2_+2, p_149734_3_+0.5, p_149734_4_+0.5, 0.0D, 0.0D, 0.0D);
+    	p_149734_1_.func_72869_a("smoke", p_149734_2_+2, p_149734_3_+0.5, p_149734_4_+0.8, 0.0D, 0.0D, 0.0D);
+    	}
+    	
+    }
+	
+	/**
+	 * Requires IsStructureComplete first, then the exact metadata pattern written by
+	 * func_149727_a, position by position.
+	 */
+	public boolean IsStructureActive(World p_147459_1_, int p_147459_2_, int p_147459_3_, int p_147459_4_){
+		if(IsStructureComplete(p_147459_1_, p_147459_2_, p_147459_3_, p_147459_4_) == true){
+			
+			if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_) == 4){
+			if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_) == 3){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_, p_147459_4_+1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_, p_147459_4_-1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_+1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_-1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_+1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_-1) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_) == 3){
+					if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_-1, p_147459_4_+1) == 2){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_-1, p_147459_4_-1) == 2){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_) == 2){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_) == 2){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_+2, p_147459_4_+1) == 2){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_+2, p_147459_4_-1) == 2){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == 2){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == 2){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == 1){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == 1){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_+1) == 1){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_-1) == 1){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_+1) == 1){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_-1) == 1){
+					
+				return true;
+			}	}	}	}	}	}	}	}	}	}
+			}	}	}	}	}	}	}	}	}	}
+			}	}	}	}	}	}	}	}	}
+				
+		return false;
+			}
+
+	/**
+	 * Checks for iron bars on the four sides one level above the core, and
+	 * MainGMP.ObsidianMachineBlock at every listed position in the layers at y - 1, y and y + 2.
+	 * The checks short-circuit, so the first mismatch returns false.
+	 */
+	public boolean IsStructureComplete(World p_147459_1_, int p_147459_2_, int p_147459_3_, int p_147459_4_){
+
+		if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_+1, p_147459_4_) == Blocks.field_150411_aY) {
+		if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_+1, p_147459_4_) == Blocks.field_150411_aY) {
+			if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_+1, p_147459_4_+1) == Blocks.field_150411_aY) {
+				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_+1, p_147459_4_-1) == Blocks.field_150411_aY){
+			if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_, p_147459_4_) == MainGMP.ObsidianMachineBlock){
+			 if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_, p_147459_4_) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_+2, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_+2, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_+2, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_+2, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_+2, p_147459_4_) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_+2, p_147459_4_) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_+2, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_+2, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
+				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+					// Every machine block must still be in its idle state
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_-1, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_-1, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_+2, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_+2, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_-1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_+1) == 0){
+				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_-1) == 0){
+					
+					
+					return true;
+			}	}	}	}	}	}	}	}	}	}
+			}	}	}	}	}	}	}	}	}	}
+			}	}	}	}	}	}	}	}	}	}
+			}	}	}	}	}	}	}	}	}	}
+			}	}	}	}	}	}	}	}	}	}
+			}	}	}	}	}	}	}	}	}	}
+			
+		return false;
+		}
+	
+	public boolean func_149727_a(World p_149727_1_, int p_149727_2_, int p_149727_3_, int p_149727_4_, EntityPlayer p_149727_5_, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+    {	
+		// Activation only happens on a frame whose checked blocks all have metadata 0, so a frame
+		// that is already running cannot be activated again.
+		if(IsStructureComplete(p_149727_1_, p_149727_2_, p_149727_3_, p_149727_4_) == true){
+		// Each frame position gets a fixed metadata value from 1 to 4 with flag 1, which notifies
+		// neighbours. IsStructureActive compares against these same values, so the two lists must
+		// change together.
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_,   p_149727_4_,   4, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_,   p_149727_4_,   3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_,   p_149727_4_+1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_,   p_149727_4_-1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_-1, p_149727_4_,   3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_-1, p_149727_4_+1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_-1, p_149727_4_-1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_-1, p_149727_4_+1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_-1, p_149727_4_-1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+2, p_149727_4_+1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+2, p_149727_4_-1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+2, p_149727_4_+1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+2, p_149727_4_-1, 3, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_-1, p_149727_4_,   2, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_-1, p_149727_4_,   2, 1);
+		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_-1, p_149727_4_+1, 2, 1);
+		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_-1, p_149727_4_-1, 2, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+2, p_149727_4_,   2, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+2, p_149727_4_,   2, 1);
+		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_+2, p_149727_4_+1, 2, 1);
+		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_+2, p_149727_4_-1, 2, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+1, p_149727_4_+1, 1, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+1, p_149727_4_-1, 1, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+1, p_149727_4_+1, 1, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+1, p_149727_4_-1, 1, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_,   p_149727_4_+1, 1, 1);
+		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_,   p_149727_4_-1, 1, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_,   p_149727_4_+1, 1, 1);
+		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_,   p_149727_4_-1, 1, 1);
+				
+				p_149727_1_.func_147458_c(8, 8, 8, 8, 8, 8);
+
+		// The core is written last, with flag 2 so clients receive metadata 1. The smoke in
+		// func_149734_b and icon index 1 both depend on clients seeing that value.
+		p_149727_1_.func_72921_c(p_149727_2_, p_149727_3_, p_149727_4_, 1, 2);
+		// Schedules a tick for this block after 2 ticks.
+		p_149727_1_.func_147464_a(p_149727_2_, p_149727_3_, p_149727_4_, this, 2);
+		
+		return true;
+	}
+		return false;
+    }
+	
+	/**
+	 * Resets every frame position that func_149727_a writes to metadata 0, so the same frame can
+	 * be activated again. This happens only when the metadata read at the core's position is 1.
+	 */
+	public void func_149664_b(World p_149664_1_, int p_149664_2_, int p_149664_3_, int p_149664_4_, int p_149664_5_)
+    {
+		int b1 = p_149664_1_.func_72805_g(p_149664_2_, p_149664_3_, p_149664_4_);
+		if(b1 == 1){
+			
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_,   p_149664_4_,   0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_,   p_149664_4_,   0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_,   p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_,   p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_-1, p_149664_4_,   0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_+2, p_149664_4_,   0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_-1, p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_-1, p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_-1, p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_-1, p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+2, p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+2, p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+2, p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+2, p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_-1, p_149664_4_,   0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_-1, p_149664_4_,   0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_-1, p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_-1, p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+2, p_149664_4_,   0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+2, p_149664_4_,   0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_+2, p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_+2, p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+1, p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+1, p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+1, p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+1, p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_,   p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_,   p_149664_4_-1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_,   p_149664_4_+1, 0, 1);
+			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_,   p_149664_4_-1, 0, 1);
+
+			p_149664_1_.func_147458_c(8, 8, 8, 8, 8, 8);
+
+			p_149664_1_.func_147464_a(p_149664_2_, p_149664_3_, p_149664_4_, this, 2);
+		}
+		}
+		
+    
+    /**
+     * Same reset as func_149664_b for the explosion case. It runs only on the server, so clients
+     * get the metadata through the world's sync rather than writing it themselves.
+     */
+    public void func_149723_a(World p_149723_1_, int p_149723_2_, int p_149723_3_, int p_149723_4_, Explosion p_149723_5_)
+    {
+    	int b1 = p_149723_1_.func_72805_g(p_149723_2_, p_149723_3_, p_149723_4_);
+    	
+        if (!p_149723_1_.field_72995_K && b1 == 1)
+        {
+        	p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_,   p_149723_4_,   0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_,   p_149723_4_,   0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_,   p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_,   p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_-1, p_149723_4_,   0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_+2, p_149723_4_,   0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_-1, p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_-1, p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_-1, p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_-1, p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+2, p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+2, p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+2, p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+2, p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_-1, p_149723_4_,   0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_-1, p_149723_4_,   0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_-1, p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_-1, p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+2, p_149723_4_,   0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+2, p_149723_4_,   0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_+2, p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_+2, p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+1, p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+1, p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+1, p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+1, p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_,   p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_,   p_149723_4_-1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_,   p_149723_4_+1, 0, 1);
+			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_,   p_149723_4_-1, 0, 1);	
+
+			p_149723_1_.func_147458_c(8, 8, 8, 8, 8, 8);
+			
+        } 
+    }
+    
+    /**
+     * Meta is reduced modulo the array length, so any metadata value maps to one of the two
+     * registered icons instead of indexing out of bounds.
+     */
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+    {
+         return this.field_150033_a[p_149691_2_ % this.field_150033_a.length];
+    }
+    
+    /**
+     * Lists variants 0 and 1, matching the two icons registered in func_149651_a.
+     */
+    @SideOnly(Side.CLIENT)
+    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_)
+    {
+        for (int i = 0; i < 2; ++i)
+        {
+            p_149666_3_.add(new ItemStack(p_149666_1_, 1, i));
+        }
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister p_149651_1_)
+    {
+        // Registers the texture names "<texture name>_0" and "<texture name>_1". The array size
+        // must match the loop in func_149666_a.
+        this.field_150033_a = new IIcon[2];
+
+        for (int i = 0; i < this.field_150033_a.length; ++i)
+        {
+            this.field_150033_a[i] = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + i);
+        }
+    }
+    
+    /**
+     * When the core is powered and its metadata is 1, any neighbour change converts the block
+     * directly above the core into its product.
+     */
+    public void func_149695_a(World p_149695_1_, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_)
+    {
+    	if (p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_)){
+    		
+    		int activity = p_149695_1_.func_72805_g(p_149695_2_, p_149695_3_, p_149695_4_);
+    		if(activity == 1){
+
+    		// The block above is read before it is replaced with air at the end of this method.
+    		// Reversing that order would look up the product for air.
+    		Block B = p_149695_1_.func_147439_a(p_149695_2_, p_149695_3_+1, p_149695_4_);
+    		
+    		// The output spawns at x + 2.5, outside this block's space, so it cannot touch the
+    		// core and be processed again. The smoke particles in func_149734_b use the same
+    		// eastward offset.
+    		EntityItem entityitem = new EntityItem(p_149695_1_, (double)p_149695_2_+2.5D, (double)p_149695_3_ , (double)p_149695_4_, new ItemStack(this.ProductB(B),this.CountB(B, 1)));
+            // Pushes the item 0.3 per tick further along +x, away from the machine.
+            entityitem.func_70016_h(0.3D, 0.0D, 0.0D);
+            // Pickup delay of 10 ticks.
+            entityitem.field_145804_b = 10;
+
+            p_149695_1_.func_72838_d(entityitem);
+            p_149695_1_.func_147449_b(p_149695_2_, p_149695_3_+1, p_149695_4_, Blocks.field_150350_a);
+    		}	
+    	}
+}
+    
+/**
+ * Runs on the server only, and only while the core is powered. It is called on every tick that an
+ * entity overlaps the block, so each tick of contact processes one input item.
+ */
+public void func_149670_a(World p_149670_1_, int p_149670_2_, int p_149670_3_, int p_149670_4_, Entity p_149670_5_)
+    {
+        if (p_149670_1_.func_72864_z(p_149670_2_, p_149670_3_, p_149670_4_) && !p_149670_1_.field_72995_K)
+        {     
+            if (p_149670_5_ instanceof EntityItem)
+            {
+                EntityItem entityItem = (EntityItem)p_149670_5_;
+                ItemStack itemStack = entityItem.func_92059_d();
+                Item item = itemStack.func_77973_b();
+                
+                // Spawn the processed product and consume one input item.
+                EntityItem entityitem = new EntityItem(p_149670_1_, (double)p_149670_2_+2.5D, (double)p_149670_3_ , (double)p_149670_4_, new ItemStack(this.ProductI(item),this.CountI(item, 1)));
+                entityitem.func_70016_h(0.3D, 0.0D, 0.0D);
+                entityitem.field_145804_b = 10;
+                p_149670_1_.func_72838_d(entityitem);
+
+                // Removes the entity when its last item is used up, instead of leaving a stack of
+                // size 0 in the world. Larger stacks lose one item per call.
+                if (itemStack.field_77994_a == 1)
+                {
+                    entityItem.func_70106_y();
+                }
+                else
+                {
+                    itemStack.field_77994_a--;
+                }
+            }
+            else if (p_149670_5_ instanceof EntityLivingBase)
+            {
+                // Any living entity touching a powered core takes 10.0 damage (five hearts) per
+                // call, whether or not the frame is active.
+                p_149670_5_.func_70097_a(DamageSource.field_82728_o, 10.0F);
+                
+            }
+        }
+    }
+
+/**
+ * Maps the block taken from above the core to the item it drops. Any block not listed here drops
+ * its own item form.
+ */
+public Item ProductB(Block B){
+	if(B == Blocks.field_150352_o){
+		return Items.field_151074_bl;
+	}
+	if(B == Blocks.field_150366_p){
+		return MainGMP.Iron_Nugget;
+	}
+	if(B == Blocks.field_150348_b){
+		return Item.func_150898_a(Blocks.field_150354_m);
+	}
+	if(B == Blocks.field_150347_e){
+		return Item.func_150898_a(Blocks.field_150354_m);
+	}
+	if(B == Blocks.field_150417_aV){
+		return Item.func_150898_a(Blocks.field_150354_m);
+	}
+	if(B == Blocks.field_150351_n){
+		// Math.random() * 10 truncates to 0..9. Values 1 to 8 each pick one nugget, and 0 and 9
+		// fall to the default, so sand comes out 2 times in 10.
+		int sho = (int)(Math.random() * 10);
+		switch(sho){
+		case 1:
+			return MainGMP.Iron_Nugget;
+		case 2:
+			return MainGMP.Copper_Nugget;
+		case 3:
+			return MainGMP.Cobalt_Nugget;
+		case 4:
+			return MainGMP.Magnetite_Nugget;
+		case 5:
+			return MainGMP.Adamantite_Nugget;
+		case 6:
+			return MainGMP.Silver_Nugget;
+		case 7:
+			return MainGMP.Tin_Nugget;
+		case 8:
+			return Items.field_151074_bl;
+		default:
+			return Item.func_150898_a(Blocks.field_150354_m);
+		}
+	}
+	else{return Item.func_150898_a(B);
+		}
+
+}
+/**
+ * BASIC is returned for every block with no entry of its own. All current callers pass 1.
+ */
+public int CountB(Block B, int BASIC){
+	
+		int sho = (int)(Math.random() * 10);
+		// Gives sho when it is 0..5, and half of it otherwise. For example 6 and 7 give 3, and 8
+		// and 9 give 4, so the result is always in 0..5 and is 0 when sho is 0.
+		int count = sho <= 5 ? sho : (int)sho/2;
+	
+	if(B == Blocks.field_150352_o){
+		return 16;
+	}
+	if(B == Blocks.field_150366_p){
+		return 16;
+	}
+	if(B == Blocks.field_150351_n){
+		System.out.println(count);
+		return count;
+	}
+	else{return BASIC;
+	
+		}
+
+}
+   
+/**
+ * Item-based counterpart of ProductB for dropped items. Unlisted items come back unchanged, so
+ * they pass through the machine as the same item.
+ */
+public Item ProductI(Item I){
+
+	if(I == Item.func_150898_a(Blocks.field_150352_o)){
+		return Items.field_151074_bl;
+	}
+	if(I == Item.func_150898_a(Blocks.field_150348_b)){
+		return Item.func_150898_a(Blocks.field_150354_m);
+	}
+	if(I == Item.func_150898_a(Blocks.field_150347_e)){
+		return Item.func_150898_a(Blocks.field_150354_m);
+	}
+	if(I == Item.func_150898_a(Blocks.field_150417_aV)){
+		return Item.func_150898_a(Blocks.field_150354_m);
+	}
+	if(I == Item.func_150898_a(Blocks.field_150366_p)){
+		return MainGMP.Iron_Nugget;
+	}
+	if(I == Item.func_150898_a(Blocks.field_150351_n)){
+		Random random = new Random();
+		// nextInt(9) yields 0..8. Unlike ProductB, only 0 falls through to sand, so the odds
+		// differ between block input and item input.
+		int Rx = random.nextInt(9);
+		
+		switch(Rx){
+		case 1:
+			return MainGMP.Iron_Nugget;
+		case 2:
+			return MainGMP.Copper_Nugget;
+		case 3:
+			return MainGMP.Cobalt_Nugget;
+		case 4:
+			return MainGMP.Magnetite_Nugget;
+		case 5:
+			return MainGMP.Adamantite_Nugget;
+		case 6:
+			return MainGMP.Silver_Nugget;
+		case 7:
+			return MainGMP.Tin_Nugget;
+		case 8:
+			return Items.field_151074_bl;
+		default:
+			return Item.func_150898_a(Blocks.field_150354_m);
+		}
+	}
+	else{return I;
+		}
+
+}
+/**
+ * The gravel count here is nextInt(5), which gives 0..4. That is not the same range as CountB's
+ * 0..5, so changing one does not change the other.
+ */
+public int CountI(Item I, int BASIC){
+	Random random = new Random();
+	
+	
+	if(I == Item.func_150898_a(Blocks.field_150352_o)){
+		return 16;
+	}
+	if(I == Item.func_150898_a(Blocks.field_150366_p)){
+		return 16;
+	}
+	if(I == Item.func_150898_a(Blocks.field_150351_n)){
+		return random.nextInt(5);
+	}
+	else{return BASIC;
+	
+		}
+
+}
+}

@@ -1,0 +1,16 @@
+package ru.lorrivel.gmp;
+
+import net.minecraft.item.Item;
+
+import ru.lorrivel.gmp.util.ItemAuraSword;
+
+public class Woodengreatsword extends ItemAuraSword
+{
+    /**
+     * Adds nothing; the arguments go unchanged to ItemAuraSword.
+     */
+    public Woodengreatsword(Item.ToolMaterial toolMaterial, float attackDamage, boolean aura)
+    {
+        super(toolMaterial, attackDamage, aura);
+    }
+}

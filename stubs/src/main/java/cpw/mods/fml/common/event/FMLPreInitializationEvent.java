@@ -1,0 +1,5 @@
+// Stand-in for the game (FML 1.7.10): fired at a mod's pre-initialisation.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

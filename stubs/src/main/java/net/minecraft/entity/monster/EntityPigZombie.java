@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.7.10): the vanilla EntityPigZombie, a plain subclass with no behaviour of its own.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityPigZombie extends EntityZombie {
+	public EntityPigZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.7.10): a feature that generates itself at a position.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	public abstract boolean func_76484_a(World world, Random rand, int x, int y, int z);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Forge 1.7.10): posted when a living entity dies.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+public class LivingDeathEvent extends LivingEvent {
+	public final DamageSource source;
+
+	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {
+		super(entity);
+		this.source = source;
+	}
+}

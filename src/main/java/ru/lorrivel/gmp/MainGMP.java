@@ -49,7 +49,7 @@ public class MainGMP {
 	 * type has to accept both of them.
 	 */
 	@SidedProxy(clientSide = "ru.lorrivel.gmp.ClientProxy", serverSide = "ru.lorrivel.gmp.ServerProxy")
-	public static ClientProxy proxy;
+	public static ServerProxy proxy;
 	
 	public static final String NAME = "Game Plus";
 	public static final String MODID = "GM+";
@@ -90,6 +90,7 @@ public class MainGMP {
         public static Item FloralAxe;
         public static Item FloralSpade;
         public static Item FloralHoe;
+        public static Item ButcherKnife;
         public static Item FloralHelmet;
         public static Item FloralShell;
         public static Item FloralPants;
@@ -172,8 +173,7 @@ public class MainGMP {
 		 * The addToolMaterial arguments are name, harvest level, max uses, efficiency, damage and
 		 * enchantability. With these values, Floral tools last 256 uses at harvest level 2.
 		 */
-		public static final Item.ToolMaterial FLoral = EnumHelper.addToolMaterial("FLoral",2 ,256,6,2.0F,20)
-				.setRepairItem(new ItemStack(MainGMP.FloralScale,1));
+		public static final Item.ToolMaterial FLoral = EnumHelper.addToolMaterial("FLoral",2 ,256,6,2.0F,20);
 		
 		/**
 		 * Bone tools last 128 uses. The repair stack asks for a count of 16, not 1 as in the other
@@ -186,8 +186,7 @@ public class MainGMP {
 		 * Bronze tools last 384 uses, with efficiency 7 and damage 2.5. The bronze pickaxe, sword,
 		 * axe, spade, hoe and greatsword all share this instance.
 		 */
-		public static final Item.ToolMaterial Bronze = EnumHelper.addToolMaterial("Bronze",2,384,7,2.5F,30)
-				.setRepairItem(new ItemStack(MainGMP.BronzeIngot,1));
+		public static final Item.ToolMaterial Bronze = EnumHelper.addToolMaterial("Bronze",2,384,7,2.5F,30);
 		
 		
 		/**
@@ -433,6 +432,7 @@ public class MainGMP {
 	     .func_77637_a(GamePlus)
 	     .func_111206_d("gmp:fs");
 		GameRegistry.registerItem(FloralScale,"FloralScale");
+		FLoral.setRepairItem(new ItemStack(FloralScale,1));
 		
 		FloralPickaxe = new FloralPickaxe()
 	     .func_77655_b("FloralPickaxe")
@@ -445,6 +445,12 @@ public class MainGMP {
 	     .func_77637_a(GamePlus)
 	     .func_111206_d("gmp:F-Sword");
 		GameRegistry.registerItem(FloralSword,"FloralSword");
+		
+		ButcherKnife = new ButcherKnife()
+	     .func_77655_b("ButcherKnife")
+	     .func_77637_a(GamePlus)
+	     .func_111206_d("gmp:bk");
+		GameRegistry.registerItem(ButcherKnife,"ButcherKnife");
 	    
 		FloralAxe = new FloralAxe()
 	     .func_77655_b("FloralAxe")
@@ -643,7 +649,7 @@ public class MainGMP {
 		GameRegistry.registerItem(HotDog,"HotDog");
 		
 		RoastBanger = new RoastBanger(4,0,true)
-	    .func_77655_b("Banger")
+	    .func_77655_b("RoastBanger")
 	    .func_77637_a(GamePlus)
 	    .func_111206_d("gmp:rb");
 		GameRegistry.registerItem(RoastBanger,"RoastBanger");
@@ -830,6 +836,7 @@ public class MainGMP {
 	    .func_77637_a(GamePlus)
 	    .func_111206_d("gmp:bi");
 		GameRegistry.registerItem(BronzeIngot,"BronzeIngot");
+		Bronze.setRepairItem(new ItemStack(BronzeIngot,1));
 		
 		BronzeNugget = new BronzeNugget()
 		.func_77655_b("BronzeNugget")

@@ -260,11 +260,11 @@ public class GoldMachineCore extends Block{
 	
 	/**
 	 * Resets every frame position that func_149727_a writes to metadata 0, so the same frame can
-	 * be activated again. This happens only when the metadata read at the core's position is 1.
+	 * be activated again. This happens only when the broken core's metadata, passed in by the game, is 1.
 	 */
 	public void func_149664_b(World p_149664_1_, int p_149664_2_, int p_149664_3_, int p_149664_4_, int p_149664_5_)
     {
-		int b1 = p_149664_1_.func_72805_g(p_149664_2_, p_149664_3_, p_149664_4_);
+		int b1 = p_149664_5_;
 		if(b1 == 1){
 			
 			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_,   p_149664_4_,   0, 1);

@@ -47,8 +47,6 @@ public SummonMummy(World world) {
     this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
     // The 32.0 here matches the 32F range given to EntityAIMoveTowardsTarget.
     this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32.0D);
-
-    field_70728_aV = 0;
 }
 
 /**

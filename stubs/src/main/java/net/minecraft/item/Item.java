@@ -11,6 +11,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class Item {
@@ -23,10 +24,10 @@ public class Item {
 	private String iconString;
 	private CreativeTabs tab;
 
-	/** The one item form of a block. */
+	/** The one item form of a block; air has none. */
 	public static Item func_150898_a(Block block) {
 		Item item = blockItems.get(block);
-		if (item == null) {
+		if (item == null && block != Blocks.field_150350_a) {
 			item = new ItemBlock(block);
 			blockItems.put(block, item);
 		}

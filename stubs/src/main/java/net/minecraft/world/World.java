@@ -47,7 +47,11 @@ public class World {
 		return meta == null ? 0 : meta;
 	}
 
+	/** Sets a block; like the game, nothing happens (and no neighbour is told) when nothing changes. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
+		if (func_147439_a(x, y, z) == block && func_72805_g(x, y, z) == meta) {
+			return false;
+		}
 		if (block == Blocks.field_150350_a) {
 			blocks.remove(key(x, y, z));
 		} else {
@@ -65,6 +69,9 @@ public class World {
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
+		if (func_72805_g(x, y, z) == meta) {
+			return false;
+		}
 		metadata.put(key(x, y, z), meta);
 		if ((flags & 1) != 0) {
 			notifyNeighbours(x, y, z, func_147439_a(x, y, z));

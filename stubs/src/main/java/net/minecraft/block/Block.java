@@ -48,10 +48,6 @@ public class Block {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
@@ -99,10 +95,6 @@ public class Block {
 		return this;
 	}
 
-	public boolean getTickRandomly() {
-		return tickRandomly;
-	}
-
 	public final void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
 		minX = x1;
 		minY = y1;
@@ -146,14 +138,6 @@ public class Block {
 
 	public boolean func_149678_a(int meta, boolean hitIfLiquid) {
 		return true;
-	}
-
-	protected boolean func_149700_E() {
-		return func_149686_d();
-	}
-
-	public int func_149701_w() {
-		return 0;
 	}
 
 	public float func_149712_f(World world, int x, int y, int z) {

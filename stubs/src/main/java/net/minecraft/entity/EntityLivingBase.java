@@ -120,10 +120,6 @@ public abstract class EntityLivingBase extends Entity {
 		equipment[slot] = stack;
 	}
 
-	public ItemStack getEquipmentInSlot(int slot) {
-		return equipment[slot];
-	}
-
 	public boolean func_70684_aJ() {
 		return false;
 	}
@@ -146,9 +142,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70659_e(float speed) {
 		aiMoveSpeed = speed;
-	}
-
-	public float getAIMoveSpeed() {
-		return aiMoveSpeed;
 	}
 }

@@ -48,10 +48,6 @@ public class Item {
 		return this;
 	}
 
-	public CreativeTabs getCreativeTab() {
-		return tab;
-	}
-
 	public Item func_111206_d(String name) {
 		iconString = name;
 		return this;

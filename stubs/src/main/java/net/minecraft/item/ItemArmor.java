@@ -5,21 +5,11 @@ public class ItemArmor extends Item {
 	private static final int[] maxDamageArray = new int[] { 11, 16, 15, 13 };
 
 	public final int field_77881_a;
-	public final int field_77879_b;
-	public final int field_77880_c;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
 		field_77881_a = armorType;
-		field_77880_c = renderIndex;
-		field_77879_b = material.reductionAmounts[armorType];
 		func_77656_e(material.func_78046_a(armorType));
 		field_77777_bU = 1;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
 	}
 
 	/** An armour material: durability factor, per-piece reduction and enchantability. */

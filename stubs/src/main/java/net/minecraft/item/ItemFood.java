@@ -8,12 +8,10 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfFood) {
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int getHealAmount(ItemStack stack) {
@@ -22,10 +20,6 @@ public class ItemFood extends Item {
 
 	public float getSaturationModifier(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
 	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {

@@ -7,8 +7,4 @@ public class PathNavigate {
 	public void func_75498_b(boolean canBreakDoors) {
 		this.canBreakDoors = canBreakDoors;
 	}
-
-	public boolean getCanBreakDoors() {
-		return canBreakDoors;
-	}
 }

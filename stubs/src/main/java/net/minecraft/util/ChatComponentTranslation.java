@@ -3,18 +3,12 @@ package net.minecraft.util;
 
 public class ChatComponentTranslation implements IChatComponent {
 	private final String key;
-	private final Object[] args;
 
 	public ChatComponentTranslation(String key, Object... args) {
 		this.key = key;
-		this.args = args;
 	}
 
 	public String getKey() {
-		return key;
-	}
-
-	public String getUnformattedText() {
 		return key;
 	}
 }

@@ -24,8 +24,4 @@ public class FoodStats {
 	public void setFoodLevel(int level) {
 		foodLevel = level;
 	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.util;
 
 public interface IChatComponent {
-	String getUnformattedText();
 }

@@ -6,14 +6,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityTNTPrimed;
 
 public class Explosion {
-	public final double explosionX, explosionY, explosionZ;
-	public final Entity exploder;
+	private final Entity exploder;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size) {
 		this.exploder = exploder;
-		explosionX = x;
-		explosionY = y;
-		explosionZ = z;
 	}
 
 	public EntityLivingBase func_94613_c() {

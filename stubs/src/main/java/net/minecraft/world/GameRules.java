@@ -15,8 +15,4 @@ public class GameRules {
 		Boolean value = rules.get(name);
 		return value != null && value;
 	}
-
-	public void setRule(String name, boolean value) {
-		rules.put(name, value);
-	}
 }

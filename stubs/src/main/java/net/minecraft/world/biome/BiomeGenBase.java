@@ -14,11 +14,9 @@ public class BiomeGenBase {
 	public static final BiomeGenBase field_76769_d = new BiomeGenBase("Desert");
 	public static final BiomeGenBase field_76786_s = new BiomeGenBase("DesertHills");
 
-	public final String field_76791_y;
 	public final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
 	private BiomeGenBase(String name) {
-		field_76791_y = name;
 		for (EnumCreatureType type : EnumCreatureType.values()) {
 			spawnLists.put(type, new ArrayList<SpawnListEntry>());
 		}

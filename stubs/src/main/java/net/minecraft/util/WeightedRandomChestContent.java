@@ -15,4 +15,8 @@ public class WeightedRandomChestContent {
 		theMaximumChanceToGenerateItem = max;
 		itemWeight = weight;
 	}
+
+	public String toString() {
+		return theItemId + " x" + theMinimumChanceToGenerateItem + "-" + theMaximumChanceToGenerateItem + " weight " + itemWeight;
+	}
 }

@@ -242,8 +242,7 @@ public class MummyZombieBoss extends EntityMob implements IBossDisplayData {
             for (i = 0; i < 1; i++) {
 
                 if (!this.field_70170_p.field_72995_K) {
-                    // nextInt(3) yields only 0 to 2.
-                    int I = this.field_70146_Z.nextInt(3);
+                    int I = this.field_70146_Z.nextInt(4);
                     this.func_70099_a(new ItemStack(Loot(I)), 0.0F);
                 }}           
         	this.func_70106_y();

@@ -2,12 +2,18 @@ package ru.lorrivel.gmp;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
+import java.util.Set;
 
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -94,7 +100,7 @@ public class EntitiesTest extends GameTest {
 	}
 
 	@Test
-	public void e3_bossDefendsItselfByHealthBandAndDropsLootOnDeath() {
+	public void e3_bossDefendsItselfByHealthBandAndDropsLootOnDeath() throws Exception {
 		MummyZombieBoss boss = boss(0.5D);
 		DamageSource hit = DamageSource.func_76358_a(player);
 		boss.func_70097_a(hit, 150.0F);
@@ -115,8 +121,21 @@ public class EntitiesTest extends GameTest {
 		assertEquals(3000, orbExperience());
 		List<EntityItem> loot = live(EntityItem.class);
 		assertEquals(1, loot.size());
-		Item dropped = loot.get(0).func_92059_d().func_77973_b();
-		assertTrue(dropped == MainGMP.PharaonWand || dropped == MainGMP.SechmetWrath || dropped == MainGMP.SeshatGift);
+		Field rand = Entity.class.getDeclaredField("field_70146_Z");
+		rand.setAccessible(true);
+		Random seeded = new Random(3L);
+		for (int death = 0; death < 40; death++) {
+			MummyZombieBoss next = boss(0.5D);
+			rand.set(next, seeded);
+			next.func_70606_j(10.0F);
+			next.func_70097_a(DamageSource.field_82727_n, 200.0F);
+			ticks(20);
+		}
+		Set<Item> drops = new HashSet<Item>();
+		for (EntityItem item : live(EntityItem.class)) {
+			drops.add(item.func_92059_d().func_77973_b());
+		}
+		assertEquals(new HashSet<Item>(Arrays.asList(MainGMP.PharaonWand, MainGMP.SechmetWrath, MainGMP.SeshatGift, MainGMP.Ankh)), drops);
 	}
 
 	@Test

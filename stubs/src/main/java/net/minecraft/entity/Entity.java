@@ -1,5 +1,5 @@
 // Stand-in for the game (Minecraft 1.7.10): a thing in the world with a position, motion, facing, size,
-// fire and a dead flag. No physics: it moves only where it is put.
+// fire, a dimension and a dead flag. No physics: it moves only where it is put.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -15,8 +15,10 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F, field_70129_M;
 	public int field_70118_ct, field_70117_cu, field_70116_cv;
+	public int field_70172_ad, field_71093_bK;
 	public World field_70170_p;
 	public boolean field_70128_L;
+	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private int fire;
 	private boolean sneaking;
@@ -45,6 +47,10 @@ public abstract class Entity {
 
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70045_F() {
+		return field_70178_ae;
 	}
 
 	public boolean isBurning() {

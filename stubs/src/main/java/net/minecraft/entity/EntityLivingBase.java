@@ -1,5 +1,6 @@
 // Stand-in for the game (Minecraft 1.7.10): a living entity: attributes, health, hurt and death (with
-// Forge's LivingHurtEvent and LivingDeathEvent), potion effects, held item and armour.
+// Forge's LivingHurtEvent and LivingDeathEvent; none from fire when immune to it), potion effects, held
+// item and armour.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -61,7 +62,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_70170_p.field_72995_K || health <= 0.0F) {
+		if (field_70170_p.field_72995_K || health <= 0.0F || func_70045_F() && source.func_76347_k()) {
 			return false;
 		}
 		if (source.func_76346_g() instanceof EntityPlayer) {

@@ -117,6 +117,10 @@ public class Item {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Forge's hook, called each tick for a piece of armour that a player wears. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return false;
 	}

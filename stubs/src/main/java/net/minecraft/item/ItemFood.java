@@ -1,5 +1,6 @@
-// Stand-in for the game (Minecraft 1.7.10): food. A right click starts eating for 32 ticks; when done,
-// one is used up, the hunger and saturation are added and onFoodEaten runs.
+// Stand-in for the game (Minecraft 1.7.10): food. A right click starts eating for 32 ticks when the
+// player is hungry or the food is always edible; when done, one is used up, the hunger and saturation
+// are added and onFoodEaten runs.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -8,10 +9,16 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
+	private boolean alwaysEdible;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfFood) {
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
+	}
+
+	public ItemFood func_77848_i() {
+		alwaysEdible = true;
+		return this;
 	}
 
 	public int getHealAmount(ItemStack stack) {
@@ -41,7 +48,9 @@ public class ItemFood extends Item {
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		player.func_71008_a(stack, func_77626_a(stack));
+		if (player.func_71043_e(alwaysEdible)) {
+			player.func_71008_a(stack, func_77626_a(stack));
+		}
 		return stack;
 	}
 }

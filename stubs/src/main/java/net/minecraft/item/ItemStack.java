@@ -75,10 +75,18 @@ public final class ItemStack {
 		return level == null ? 0 : level;
 	}
 
-	public ItemStack copy() {
+	public ItemStack func_77946_l() {
 		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** Takes that many off this stack as a new stack of the same kind. */
+	public ItemStack func_77979_a(int amount) {
+		ItemStack split = func_77946_l();
+		split.field_77994_a = amount;
+		field_77994_a -= amount;
+		return split;
 	}
 
 	public String toString() {

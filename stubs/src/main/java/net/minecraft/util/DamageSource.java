@@ -30,4 +30,8 @@ public class DamageSource {
 	public Entity func_76346_g() {
 		return entity;
 	}
+
+	public boolean func_76347_k() {
+		return this == field_76372_a || this == field_76371_c;
+	}
 }

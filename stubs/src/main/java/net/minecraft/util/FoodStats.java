@@ -17,6 +17,10 @@ public class FoodStats {
 		addStats(food.getHealAmount(stack), food.getSaturationModifier(stack));
 	}
 
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+
 	public int getFoodLevel() {
 		return foodLevel;
 	}

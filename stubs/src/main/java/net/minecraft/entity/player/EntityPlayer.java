@@ -1,5 +1,5 @@
 // Stand-in for the game (Minecraft 1.7.10): a player with an inventory, hunger, experience, an item in
-// use, achievements, chat, a bed per dimension, GUIs and an ender chest.
+// use, achievements, chat, a bed per dimension, GUIs and an ender chest; it ticks the armour it wears.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -58,6 +58,10 @@ public class EntityPlayer extends EntityLivingBase {
 		} else {
 			field_71071_by.field_70460_b[slot - 1] = stack;
 		}
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
 	}
 
 	public FoodStats func_71024_bL() {
@@ -148,6 +152,11 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		for (ItemStack armour : field_71071_by.field_70460_b) {
+			if (armour != null) {
+				armour.func_77973_b().onArmorTick(field_70170_p, this, armour);
+			}
+		}
 		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(this));
 	}
 }

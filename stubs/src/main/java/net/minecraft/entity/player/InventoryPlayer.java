@@ -25,7 +25,7 @@ public class InventoryPlayer implements IInventory {
 		}
 		for (int i = 0; i < field_70462_a.length && stack.field_77994_a > 0; i++) {
 			if (field_70462_a[i] == null) {
-				field_70462_a[i] = stack.copy();
+				field_70462_a[i] = stack.func_77946_l();
 				stack.field_77994_a = 0;
 			}
 		}

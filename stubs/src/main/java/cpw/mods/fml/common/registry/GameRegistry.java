@@ -100,7 +100,7 @@ public class GameRegistry {
 						fits = matches(wanted, grid[cell]);
 					}
 					if (fits) {
-						return ((ItemStack) recipe[0]).copy();
+						return ((ItemStack) recipe[0]).func_77946_l();
 					}
 				}
 			}
@@ -123,7 +123,7 @@ public class GameRegistry {
 				left.remove(found);
 			}
 			if (fits && left.isEmpty()) {
-				return ((ItemStack) recipe[0]).copy();
+				return ((ItemStack) recipe[0]).func_77946_l();
 			}
 		}
 		return null;
@@ -135,7 +135,7 @@ public class GameRegistry {
 
 	public static ItemStack getSmeltingResult(ItemStack input) {
 		ItemStack result = smelting.get(input.func_77973_b());
-		return result == null ? null : result.copy();
+		return result == null ? null : result.func_77946_l();
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {

@@ -27,7 +27,7 @@ public class ButcherKnife extends ItemSword {
 	@Override
 	public void func_77624_a(ItemStack stack,
 			EntityPlayer player, List tooltip, boolean advanced) {
-		tooltip.add("Durability " + getDamage(stack) + "/" + func_77612_l());
+		tooltip.add("Durability " + (func_77612_l() - getDamage(stack)) + "/" + func_77612_l());
 	}
 
 	/**

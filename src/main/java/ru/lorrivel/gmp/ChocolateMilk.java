@@ -13,12 +13,11 @@ import net.minecraft.world.World;
  * Drinkable food that grants regeneration and returns an empty bucket.
  */
 public class ChocolateMilk extends ItemFood {
-	private boolean alwaysEdible;
 
 	public ChocolateMilk(int healAmount, float saturationModifier,
 			boolean isWolfFood) {
 		super(healAmount, saturationModifier, isWolfFood);
-		this.alwaysEdible = true;
+		this.func_77848_i();
 	}
 
 	@Override

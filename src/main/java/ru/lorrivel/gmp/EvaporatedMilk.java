@@ -16,7 +16,6 @@ public class EvaporatedMilk extends ItemFood {
 	private final int healAmount;
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
-	private boolean alwaysEdible;
 
 	public EvaporatedMilk(int healAmount, float saturationModifier,
 			boolean isWolfFood) {
@@ -25,7 +24,7 @@ public class EvaporatedMilk extends ItemFood {
 		this.healAmount = healAmount;
 		this.isWolfsFavoriteMeat = isWolfFood;
 		this.saturationModifier = saturationModifier;
-		this.alwaysEdible = true;
+		this.func_77848_i();
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -56,6 +57,14 @@ public class FloralArmor extends ItemArmor {
 	}
 
 	/**
+	 * Worn armour is not updated as inventory items are, so it repairs through the same method.
+	 */
+	@Override
+	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+		func_77663_a(stack, world, player, 0, false);
+	}
+
+	/**
 	 * Runs every tick the item is updated. Repairs happen only where the block at the entity's
 	 * position can see the sky.
 	 */
@@ -63,9 +72,9 @@ public class FloralArmor extends ItemArmor {
 	public void func_77663_a(ItemStack stack, World world,
 			Entity entity, int itemSlot, boolean isSelected) {
 
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		int x = MathHelper.func_76128_c(entity.field_70165_t);
+		int y = MathHelper.func_76128_c(entity.field_70163_u);
+		int z = MathHelper.func_76128_c(entity.field_70161_v);
 		if ((world.func_72937_j(x, y, z))) {
 			// The damage > 0 check keeps damage from going below zero. With a 1-in-3 chance per
 			// tick, that averages about 6.7 points per second.

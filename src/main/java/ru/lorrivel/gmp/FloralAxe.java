@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -37,9 +38,9 @@ public class FloralAxe extends ItemAxe {
 	public void func_77663_a(ItemStack stack, World world,
 			Entity entity, int itemSlot, boolean isSelected) {
 
-		int x = (int) entity.field_70165_t;
-		int y = (int) entity.field_70163_u;
-		int z = (int) entity.field_70161_v;
+		int x = MathHelper.func_76128_c(entity.field_70165_t);
+		int y = MathHelper.func_76128_c(entity.field_70163_u);
+		int z = MathHelper.func_76128_c(entity.field_70161_v);
 		// Each qualifying tick has a 1-in-3 chance to remove one point of damage, stopping at
 		// zero.
 		if ((world.func_72937_j(x, y, z))) {

@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -31,9 +32,9 @@ public class FloralPickaxe extends ItemPickaxe {
 	       // slowly repairs itself while standing under open sky
 	       public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
         {
-	     int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-             int z = (int)entity.field_70161_v;
+	     int x = MathHelper.func_76128_c(entity.field_70165_t);
+               int y = MathHelper.func_76128_c(entity.field_70163_u);
+             int z = MathHelper.func_76128_c(entity.field_70161_v);
 
                // Each call has a 1 in 3 chance to remove one damage point. The damage > 0 test
                // keeps damage from going below zero.

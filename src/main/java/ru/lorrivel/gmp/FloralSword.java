@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public class FloralSword extends ItemSword {
@@ -45,9 +46,9 @@ public class FloralSword extends ItemSword {
 	       // slowly repairs itself while standing under open sky
 	       public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
         {
-	     int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-             int z = (int)entity.field_70161_v;
+	     int x = MathHelper.func_76128_c(entity.field_70165_t);
+               int y = MathHelper.func_76128_c(entity.field_70163_u);
+             int z = MathHelper.func_76128_c(entity.field_70161_v);
 
                // Each call has a 1 in 3 chance to remove one damage point. The damage > 0 test
                // keeps damage from going below zero.

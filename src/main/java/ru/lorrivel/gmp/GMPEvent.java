@@ -95,11 +95,11 @@ public class GMPEvent
              if (((EntityPlayer) livingEntity).field_71071_by.func_70431_c(itemstack)) {
                  ((EntityPlayer) livingEntity).field_71071_by.func_146026_a(MainGMP.Ankh);
                  livingEntity.func_70691_i(20F);
-                 // Moves the player only when a bed location is stored for dimension 0. Without
-                 // one the player stays where they were hit.
-                 if(((EntityPlayer) livingEntity).getBedLocation(0) != null)
+                 // Moves the player only when a bed location is stored for the dimension they are
+                 // in. Without one the player stays where they were hit.
+                 if(((EntityPlayer) livingEntity).getBedLocation(livingEntity.field_71093_bK) != null)
                  {
-                	livingEntity.func_70107_b(((EntityPlayer) livingEntity).getBedLocation(0).field_71574_a,((EntityPlayer) livingEntity).getBedLocation(0).field_71572_b,((EntityPlayer) livingEntity).getBedLocation(0).field_71573_c);
+                	livingEntity.func_70107_b(((EntityPlayer) livingEntity).getBedLocation(livingEntity.field_71093_bK).field_71574_a,((EntityPlayer) livingEntity).getBedLocation(livingEntity.field_71093_bK).field_71572_b,((EntityPlayer) livingEntity).getBedLocation(livingEntity.field_71093_bK).field_71573_c);
                  }
                  // Cancelling the event means the hit deals no damage at all, not just non-lethal
                  // damage.

@@ -6,7 +6,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * GUI id 0 opens GuiMB on both sides; any other id yields no element.
+ * GUI id 0 opens GuiMB on the client, a screen with no container on the server; any other id yields
+ * no element.
  */
 public class GuiHandler implements IGuiHandler{
 
@@ -15,7 +16,8 @@ public class GuiHandler implements IGuiHandler{
 		switch(ID)
 		{
 		case 0:
-			return new GuiMB();
+			// GuiMB is a client screen; the server keeps no container for it.
+			return null;
 		default:
 			return null;
 		}

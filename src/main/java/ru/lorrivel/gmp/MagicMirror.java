@@ -19,13 +19,13 @@ public class MagicMirror extends Item
 	{
 		if(!world.field_72995_K)
 		{
-			// Only dimension 0 is queried. Null means no bed is recorded, and the player is told
-			// so.
-			if(player.getBedLocation(0) != null)
+			// Only the player's own dimension is queried. Null means no bed is recorded there, and
+			// the player is told so.
+			if(player.getBedLocation(player.field_71093_bK) != null)
 			{
-				int x1 = player.getBedLocation(0).field_71574_a;
-				int y1 = player.getBedLocation(0).field_71572_b;
-				int z1 = player.getBedLocation(0).field_71573_c;
+				int x1 = player.getBedLocation(player.field_71093_bK).field_71574_a;
+				int y1 = player.getBedLocation(player.field_71093_bK).field_71572_b;
+				int z1 = player.getBedLocation(player.field_71093_bK).field_71573_c;
 				player.func_70634_a(x1, y1, z1);
 				// Index 0 passed to func_70062_b receives one BlurMirror after the teleport.
 				player.func_70062_b(0, new ItemStack(MainGMP.BlurMirror, 1));

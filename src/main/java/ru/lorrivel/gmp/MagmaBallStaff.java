@@ -37,6 +37,10 @@ public class MagmaBallStaff extends ItemWand
 	        entityFireball.field_70159_w = (double)(-MathHelper.func_76126_a(entityFireball.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(entityFireball.field_70125_A / 180.0F * (float)Math.PI) * var5);
 	        entityFireball.field_70179_y = (double)(MathHelper.func_76134_b(entityFireball.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(entityFireball.field_70125_A / 180.0F * (float)Math.PI) * var5);
 	        entityFireball.field_70181_x = (double)(-MathHelper.func_76126_a(entityFireball.field_70125_A / 180.0F * (float)Math.PI) * var5);
+	        // Acceleration of 0.1 along the same line keeps the fireball flying against its drag.
+	        entityFireball.field_70232_b = entityFireball.field_70159_w / var5 * 0.1D;
+	        entityFireball.field_70233_c = entityFireball.field_70181_x / var5 * 0.1D;
+	        entityFireball.field_70230_d = entityFireball.field_70179_y / var5 * 0.1D;
 
 	         world.func_72838_d(entityFireball);
 		}

@@ -16,10 +16,12 @@ public class MummyKeyBook extends Item {
 	
 	@Override
 	public ItemStack  func_77659_a(ItemStack stack, World world, EntityPlayer player){
-		// Grants MummyKey and MummyBook, then removes this item. The message is sent only when
-		// field_72995_K is false.
-		player.field_71071_by.func_70441_a(new ItemStack(MainGMP.MummyKey));
-		player.field_71071_by.func_70441_a(new ItemStack(MainGMP.MummyBook));
+		// Grants MummyKey and MummyBook, then removes this item. One that does not fit drops at the
+		// player instead. The message and the drops happen only when field_72995_K is false.
+		ItemStack key = new ItemStack(MainGMP.MummyKey);
+		ItemStack book = new ItemStack(MainGMP.MummyBook);
+		if (!player.field_71071_by.func_70441_a(key) && !world.field_72995_K) player.func_70099_a(key, 0.0F);
+		if (!player.field_71071_by.func_70441_a(book) && !world.field_72995_K) player.func_70099_a(book, 0.0F);
 		player.field_71071_by.func_146026_a(this);
     	if (!world.field_72995_K) 
     	{player.func_146105_b(new ChatComponentTranslation("You founded strange seal when open this book", new Object[0]));

@@ -106,6 +106,7 @@ public class MummyZombie extends EntityMob {
                     i -= j;
                     this.field_70170_p.func_72838_d(new EntityXPOrb(
                             this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, j));
+                }
                     
                     double x = this.field_70165_t;
                     double y = this.field_70163_u;
@@ -122,8 +123,8 @@ public class MummyZombie extends EntityMob {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Entity entity = (Entity)iterator.next();
-                            // This scan sits inside the orb loop, so a boss in range is hit and
-                            // given the effect once per orb, not once per death.
+                            // This scan runs after the orb loop, so a boss in range is hit and
+                            // given the effect once per death.
                             if (entity instanceof MummyZombieBoss && !this.field_70170_p.field_72995_K)
                             {
                             	// field_76376_m is one of the two sources the boss lets through at
@@ -134,7 +135,6 @@ public class MummyZombie extends EntityMob {
                             	((MummyZombieBoss) entity).func_70690_d(P);
                             }
                         }
-                }
             }
         	
         	// Particles below still use the position read after this call.

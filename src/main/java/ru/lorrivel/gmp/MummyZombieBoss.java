@@ -155,6 +155,7 @@ public class MummyZombieBoss extends EntityMob implements IBossDisplayData {
             	Z.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 200, 2));
             	// The minion takes the boss's current target.
             	Z.func_70624_b(this.func_70638_az());
+            	Z.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
             	Z.func_70606_j(40.0F);
                 this.field_70170_p.func_72838_d(Z);
             }

@@ -3,6 +3,7 @@ package ru.lorrivel.gmp;
 import java.util.Iterator;
 import java.util.List;
 
+import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
@@ -39,7 +40,12 @@ public SummonMummy(World world) {
     field_70714_bg.func_75776_a(5, new EntityAIMoveTowardsTarget(this, 0.5, 32F));
     
     field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
-    field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, IMob.class, 30, true, false, IMob.field_82192_a));
+    field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, IMob.class, 30, true, false, new IEntitySelector(){
+        // A summoned mummy is an IMob too, so the others are left out.
+        public boolean func_82704_a(Entity entity){
+            return IMob.field_82192_a.func_82704_a(entity) && !(entity instanceof SummonMummy);
+        }
+    }));
     
     // The 20.0 here matches the 20.0F passed to func_70606_j above.
     this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);

@@ -13,6 +13,7 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
+import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -66,7 +67,7 @@ public class EntitiesTest extends GameTest {
 		assertTrue(mummy.field_70128_L);
 		assertEquals(10, orbExperience());
 		assertEquals(2, live(EntityXPOrb.class).size());
-		assertEquals(380.0F, boss.func_110143_aJ(), 0.0F);
+		assertEquals(390.0F, boss.func_110143_aJ(), 0.0F);
 		assertEquals(2, boss.getActivePotionEffect(Potion.field_82731_v).getAmplifier());
 		assertEquals(20, particles("explode"));
 	}
@@ -90,6 +91,9 @@ public class EntitiesTest extends GameTest {
 		EntityAITasks.EntityAITaskEntry target = summon.field_70715_bh.taskEntries.get(1);
 		assertTrue(target.action instanceof EntityAINearestAttackableTarget);
 		assertSame(IMob.class, target.action.arguments[1]);
+		IEntitySelector mobs = (IEntitySelector) target.action.arguments[5];
+		assertTrue(mobs.func_82704_a(near));
+		assertFalse(mobs.func_82704_a(new SummonMummy(world)));
 		summon.func_70097_a(DamageSource.func_76358_a(player), 50.0F);
 		ticks(20);
 		assertTrue(summon.field_70128_L);
@@ -197,6 +201,11 @@ public class EntitiesTest extends GameTest {
 		assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
 		assertEquals(0, player.field_71071_by.count(MainGMP.Ankh));
 		assertEquals(31.0D, player.field_70161_v, 0.0D);
+		player.field_71093_bK = -1;
+		player.func_70107_b(5.5D, 40.0D, 5.5D);
+		player.field_71071_by.func_70441_a(new ItemStack(MainGMP.Ankh));
+		assertFalse(player.func_70097_a(hit, 25.0F));
+		assertEquals(5.5D, player.field_70161_v, 0.0D);
 		player.func_70097_a(hit, 25.0F);
 		assertEquals(0.0F, player.func_110143_aJ(), 0.0F);
 	}

@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
@@ -61,6 +62,12 @@ public class ItemsTest extends GameTest {
 		assertEquals(1, two.field_77994_a);
 		assertNotNull(player.getActivePotionEffect(Potion.field_76424_c));
 		assertSame(EnumAction.drink, MainGMP.EvaporatedMilk.func_77661_b(two));
+		player.func_71024_bL().setFoodLevel(20);
+		for (Item milk : new Item[] { MainGMP.ChocolateMilk, MainGMP.EvaporatedMilk }) {
+			ItemStack full = hold(milk, 1);
+			milk.func_77659_a(full, world, player);
+			assertSame(full, player.getItemInUse());
+		}
 	}
 
 	@Test
@@ -111,6 +118,8 @@ public class ItemsTest extends GameTest {
 
 	@Test
 	public void magicMirrorWithoutABed() {
+		player.setSpawnChunk(new ChunkCoordinates(100, 71, -50), false, 0);
+		player.field_71093_bK = -1;
 		ItemStack mirror = hold(MainGMP.MagicMirror, 1);
 		assertFalse(MainGMP.MagicMirror.func_77648_a(mirror, player, world, 0, 63, 0, 1, 0, 0, 0));
 		assertEquals("Don't find Bed", lastChat());
@@ -129,12 +138,23 @@ public class ItemsTest extends GameTest {
 			}
 			assertEquals(gear.toString(), 0, stack.func_77960_j());
 		}
+		ItemStack worn = new ItemStack(MainGMP.FloralHelmet, 1, 10);
+		player.field_71071_by.field_70460_b[3] = worn;
+		for (int i = 0; i < 150; i++) {
+			world.tick();
+		}
+		assertEquals(0, worn.func_77960_j());
 		set(0, 80, 20, Blocks.field_150348_b);
 		ItemStack covered = new ItemStack(MainGMP.FloralHoe, 1, 10);
 		for (int i = 0; i < 50; i++) {
 			MainGMP.FloralHoe.func_77663_a(covered, world, player, 0, false);
 		}
 		assertEquals(10, covered.func_77960_j());
+		player.func_70107_b(-0.5D, 70.0D, 20.5D);
+		for (int i = 0; i < 150; i++) {
+			MainGMP.FloralHoe.func_77663_a(covered, world, player, 0, false);
+		}
+		assertEquals(0, covered.func_77960_j());
 		Item[] gear = { MainGMP.FloralPickaxe, MainGMP.FloralAxe, MainGMP.FloralSword, MainGMP.Bronzegreatsword,
 				MainGMP.FloralHelmet, MainGMP.BronzeShell, MainGMP.WoodBoots };
 		for (Item item : gear) {
@@ -191,6 +211,9 @@ public class ItemsTest extends GameTest {
 		assertEquals(19.0F - 1.25F - 1.25F - 0.625F, zombie.func_110143_aJ(), 1e-4F);
 		assertEquals(19.0F - 1.25F - 0.625F, spider.func_110143_aJ(), 1e-4F);
 		assertTrue(spider.isBurning());
+		EntityPigZombie pigZombie = spawn(new EntityPigZombie(world), 50.5D, 64.0D, 0.5D);
+		MainGMP.Bronzegreatsword.func_77644_a(bronze, pigZombie, player);
+		assertEquals(20.0F - 1.25F - 1.25F, pigZombie.func_110143_aJ(), 1e-4F);
 		ItemStack bane = new ItemStack(MainGMP.Boneengreatsword);
 		bane.addEnchantment(Enchantment.field_77336_l, 2);
 		float zombieBefore = zombie.func_110143_aJ(), spiderBefore = spider.func_110143_aJ();
@@ -220,6 +243,10 @@ public class ItemsTest extends GameTest {
 		assertEquals(0.0D, fireball.field_70159_w, 1e-6D);
 		assertEquals(11.5D, fireball.field_70165_t, 1e-6D);
 		assertEquals(1, magma.func_77960_j());
+		for (int i = 0; i < 40; i++) {
+			world.tick();
+		}
+		assertTrue(fireball.field_70161_v > 30.5D);
 	}
 
 	@Test
@@ -264,6 +291,13 @@ public class ItemsTest extends GameTest {
 		assertEquals(1, player.field_71071_by.count(MainGMP.MummyBook));
 		assertEquals(0, player.field_71071_by.count(MainGMP.MummyKeyBook));
 		assertEquals("You founded strange seal when open this book", lastChat());
+		ItemStack second = hold(MainGMP.MummyKeyBook, 1);
+		for (int i = 1; i < 36; i++) {
+			player.field_71071_by.field_70462_a[i] = new ItemStack(MainGMP.Lard, 64);
+		}
+		MainGMP.MummyKeyBook.func_77659_a(second, world, player);
+		assertEquals(1, dropped(MainGMP.MummyKey));
+		assertEquals(1, dropped(MainGMP.MummyBook));
 	}
 
 	@Test
@@ -271,6 +305,8 @@ public class ItemsTest extends GameTest {
 		Minecraft mc = Minecraft.func_71410_x();
 		MainGMP.MummyBook.func_77659_a(hold(MainGMP.MummyBook, 1), world, player);
 		assertNull(mc.field_71462_r);
+		player.openGui(MainGMP.instance, 0, world, 0, 0, 0);
+		assertNull(player.openContainer);
 		world.field_72995_K = true;
 		MainGMP.MummyBook.func_77659_a(player.func_70694_bm(), world, player);
 		GuiMB screen = (GuiMB) mc.field_71462_r;

@@ -148,7 +148,7 @@ public class CraftRecipes {
 
 
         // TOOLS AND WEAPONS
-        GameRegistry.addRecipe(new ItemStack(MainGMP.BronzePickaxe, 1), new Object[] {"SSS", "GWG", "GWG", 'S', MainGMP.Copper_Ingot, 'J', MainGMP.Lard, 'W', Items.field_151055_y});
+        GameRegistry.addRecipe(new ItemStack(MainGMP.BronzePickaxe, 1), new Object[] {"SSS", "GWG", "GWG", 'S', MainGMP.BronzeIngot, 'J', MainGMP.Lard, 'W', Items.field_151055_y});
 
         // Bronze tools reuse the floral layouts slot for slot, with BronzeIngot as the material.
         GameRegistry.addRecipe(new ItemStack(MainGMP.BronzeSword, 1), new Object[] {"WOO", "WOO", "ROO", 'W', MainGMP.BronzeIngot, 'I', Blocks.field_150331_J, 'R', Items.field_151055_y});
@@ -186,10 +186,10 @@ public class CraftRecipes {
 
 
 		//Frostbite
-		GameRegistry.addRecipe(new ItemStack(MainGMP.FrostbiteStaff, 1), new Object[] {"HSR", "HTS", "DHH", 'S', MainGMP.Cobalt_Ingot, 'R', Items.field_151129_at, 'T', Items.field_151059_bz, 'D', Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(MainGMP.FrostbiteStaff, 1), new Object[] {"HSR", "HTS", "DHH", 'S', MainGMP.Cobalt_Ingot, 'R', Items.field_151131_as, 'T', Items.field_151126_ay, 'D', Items.field_151055_y});
 
 		//Magma Balls
-		GameRegistry.addRecipe(new ItemStack(MainGMP.MagmaBallStaff, 1), new Object[] {"HSR", "HTS", "DHH", 'S', MainGMP.Cobalt_Ingot, 'R', Items.field_151131_as, 'T', Items.field_151126_ay, 'D', Items.field_151055_y});
+		GameRegistry.addRecipe(new ItemStack(MainGMP.MagmaBallStaff, 1), new Object[] {"HSR", "HTS", "DHH", 'S', MainGMP.Cobalt_Ingot, 'R', Items.field_151129_at, 'T', Items.field_151059_bz, 'D', Items.field_151055_y});
 
 
 		// Shapeless

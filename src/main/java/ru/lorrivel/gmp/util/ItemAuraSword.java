@@ -109,11 +109,14 @@ public class ItemAuraSword extends ItemSword {
 			World world) {
 		// Each bonus is level * Damage / 2, applied as its own damage call. With Damage 3 and
 		// level 2 that is 3.0. The first enchantment also calls func_70015_d with 10 per level.
+		// Each call first clears the hurt timer that the hit before it set, so the whole bonus
+		// lands; all but the fire bonus strike as the attacker, so fire-immune mobs take them too.
 		int level = 0;
 		
 		level = EnchantmentHelper.func_77506_a(Enchantment.field_77334_n.field_77352_x,
 				stack);
 		if (level > 0) {
+			entity.field_70172_ad = 0;
 			entity.func_70097_a(DamageSource.field_76372_a,
 					(level * Damage / 2.0F));
 			entity.func_70015_d(10 * level);
@@ -123,7 +126,8 @@ public class ItemAuraSword extends ItemSword {
 				stack);
 		if (level > 0)
 		{
-			entity.func_70097_a(DamageSource.field_76372_a,
+			entity.field_70172_ad = 0;
+			entity.func_70097_a(DamageSource.func_76358_a(attacker),
 					(level * Damage / 2.0F));
 		}
 		
@@ -135,7 +139,8 @@ public class ItemAuraSword extends ItemSword {
 					entity instanceof EntityCaveSpider ||
 					entity instanceof EntitySilverfish))
 				{
-					entity.func_70097_a(DamageSource.field_76372_a,
+					entity.field_70172_ad = 0;
+					entity.func_70097_a(DamageSource.func_76358_a(attacker),
 							(level * Damage / 2.0F));
 				}
 		
@@ -146,7 +151,8 @@ public class ItemAuraSword extends ItemSword {
 					entity instanceof EntityPigZombie ||
 					entity instanceof EntitySkeleton))
 				{
-					entity.func_70097_a(DamageSource.field_76372_a,
+					entity.field_70172_ad = 0;
+					entity.func_70097_a(DamageSource.func_76358_a(attacker),
 							(level * Damage / 2.0F));
 				}
 	}

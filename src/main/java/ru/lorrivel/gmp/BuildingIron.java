@@ -37,11 +37,11 @@ public class BuildingIron extends Block {
 	@Override
 	public void func_149695_a(World world, int x, int y, int z,
 			Block block) {
-		// This needs a powered piston directly above with metadata 0, which means facing down, and
-		// a wood machine block directly below.
+		// This needs a powered piston directly above facing down (orientation 0, extended or not),
+		// and a wood machine block directly below.
 		if (world.func_72864_z(x, y + 1, z)
 				&& world.func_147439_a(x, y + 1, z) == Blocks.field_150331_J) { // "minecraft:piston"
-			if (world.func_72805_g(x, y + 1, z) == 0
+			if (getPistonOrientation(world.func_72805_g(x, y + 1, z)) == 0
 					&& world
 							.func_147439_a(x, y - 1, z) == MainGMP.WoodMachineBlock) {
 				// The block below becomes a metal machine block, and then this block is consumed.

@@ -106,12 +106,12 @@ public class DesertTempleGEN extends WorldGenerator
 		// All four checks use the same y, so each sampled column must have its surface at y - 1
 		// (air at y) or at y (air at y + 1). The floor written at y + 0 then either sits on that
 		// surface or replaces it. Only these four columns are inspected, at x offsets 0 and 22 and
-		// z offsets 0 and 27. Every other cell the structure writes is overwritten without being
+		// z offsets 0 and 22. Every other cell the structure writes is overwritten without being
 		// looked at. The || chain stops at the first failing column.
 		if (!this.LocationIsValidSpawn(world, x, y, z)||
 			!this.LocationIsValidSpawn(world, x+22, y, z)||
-			!this.LocationIsValidSpawn(world, x+22, y, z+27)||
-			!this.LocationIsValidSpawn(world, x, y, z+27)) {
+			!this.LocationIsValidSpawn(world, x+22, y, z+22)||
+			!this.LocationIsValidSpawn(world, x, y, z+22)) {
             // Returning here leaves the world untouched, since no block has been written yet.
             return false;
         }

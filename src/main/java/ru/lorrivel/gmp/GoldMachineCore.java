@@ -245,7 +245,7 @@ public class GoldMachineCore extends Block{
 		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_,   p_149727_4_+1, 1, 1);
 		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_,   p_149727_4_-1, 1, 1);
 				
-				p_149727_1_.func_147458_c(8, 8, 8, 8, 8, 8);
+				p_149727_1_.func_147458_c(p_149727_2_-1, p_149727_3_-1, p_149727_4_-1, p_149727_2_+1, p_149727_3_+2, p_149727_4_+1);
 
 		// The core is written last, with flag 2 so clients receive metadata 1. The smoke in
 		// func_149734_b and icon index 1 both depend on clients seeing that value.
@@ -298,7 +298,7 @@ public class GoldMachineCore extends Block{
 			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_,   p_149664_4_+1, 0, 1);
 			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_,   p_149664_4_-1, 0, 1);
 
-			p_149664_1_.func_147458_c(8, 8, 8, 8, 8, 8);
+			p_149664_1_.func_147458_c(p_149664_2_-1, p_149664_3_-1, p_149664_4_-1, p_149664_2_+1, p_149664_3_+2, p_149664_4_+1);
 
 			p_149664_1_.func_147464_a(p_149664_2_, p_149664_3_, p_149664_4_, this, 2);
 		}
@@ -307,13 +307,14 @@ public class GoldMachineCore extends Block{
     
     /**
      * Same reset as func_149664_b for the explosion case. It runs only on the server, so clients
-     * get the metadata through the world's sync rather than writing it themselves.
+     * get the metadata through the world's sync rather than writing it themselves. The core's own
+     * cell is already air here, so the 4 that activation writes at x + 1 tells an active frame.
      */
     public void func_149723_a(World p_149723_1_, int p_149723_2_, int p_149723_3_, int p_149723_4_, Explosion p_149723_5_)
     {
-    	int b1 = p_149723_1_.func_72805_g(p_149723_2_, p_149723_3_, p_149723_4_);
+    	int b1 = p_149723_1_.func_72805_g(p_149723_2_+1, p_149723_3_, p_149723_4_);
     	
-        if (!p_149723_1_.field_72995_K && b1 == 1)
+        if (!p_149723_1_.field_72995_K && b1 == 4)
         {
         	p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_,   p_149723_4_,   0, 1);
 			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_,   p_149723_4_,   0, 1);
@@ -346,7 +347,7 @@ public class GoldMachineCore extends Block{
 			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_,   p_149723_4_+1, 0, 1);
 			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_,   p_149723_4_-1, 0, 1);	
 
-			p_149723_1_.func_147458_c(8, 8, 8, 8, 8, 8);
+			p_149723_1_.func_147458_c(p_149723_2_-1, p_149723_3_-1, p_149723_4_-1, p_149723_2_+1, p_149723_3_+2, p_149723_4_+1);
 			
         } 
     }
@@ -388,14 +389,15 @@ public class GoldMachineCore extends Block{
     
     /**
      * When the core is powered and its metadata is 1, any neighbour change converts the block
-     * directly above the core into its product.
+     * directly above the core, if there is one, into its product.
      */
     public void func_149695_a(World p_149695_1_, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_)
     {
     	if (p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_)){
     		
     		int activity = p_149695_1_.func_72805_g(p_149695_2_, p_149695_3_, p_149695_4_);
-    		if(activity == 1){
+    		// Air above has no product, so there is nothing to convert.
+    		if(activity == 1 && p_149695_1_.func_147439_a(p_149695_2_, p_149695_3_+1, p_149695_4_) != Blocks.field_150350_a){
 
     		// The block above is read before it is replaced with air at the end of this method.
     		// Reversing that order would look up the product for air.
@@ -430,8 +432,9 @@ public void func_149670_a(World p_149670_1_, int p_149670_2_, int p_149670_3_, i
                 ItemStack itemStack = entityItem.func_92059_d();
                 Item item = itemStack.func_77973_b();
                 
-                // Spawn the processed product and consume one input item.
-                EntityItem entityitem = new EntityItem(p_149670_1_, (double)p_149670_2_+2.5D, (double)p_149670_3_ , (double)p_149670_4_, new ItemStack(this.ProductI(item),this.CountI(item, 1)));
+                // Spawn the processed product and consume one input item. An unlisted item comes
+                // out as one of the same stack, damage and all.
+                EntityItem entityitem = new EntityItem(p_149670_1_, (double)p_149670_2_+2.5D, (double)p_149670_3_ , (double)p_149670_4_, this.ProductI(item) == item ? itemStack.func_77946_l().func_77979_a(1) : new ItemStack(this.ProductI(item),this.CountI(item, 1)));
                 entityitem.func_70016_h(0.3D, 0.0D, 0.0D);
                 entityitem.field_145804_b = 10;
                 p_149670_1_.func_72838_d(entityitem);

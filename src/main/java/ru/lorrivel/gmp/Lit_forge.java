@@ -82,8 +82,8 @@ public class Lit_forge extends Block{
 				Item entityID = entitystack.func_77973_b();
 				// Each output costs CountI(entityID, 9) input items. For example, a stack of 20
 				// Adamantite_Nugget yields one Adamantite_Ingot and keeps 11. Only one output is
-				// made per call.
-				if(entitystack.field_77994_a >= CountI(entityID,9))
+				// made per call, and items with no product of their own are left lying.
+				if(entitystack.field_77994_a >= CountI(entityID,9) && ProductI(entityID) != entityID)
 				{
 					// Output spawns 2.5 blocks along x and is pushed further along x by 0.3.
 					EntityItem item = new EntityItem(world, x+2.5D, y, z, new ItemStack(ProductI(entityID)));
@@ -115,8 +115,8 @@ public class Lit_forge extends Block{
     }
     
     /**
-     * Maps an input item to the item spawned for it. Unlisted items map to themselves, so they
-     * come out unchanged.
+     * Maps an input item to the item spawned for it. Unlisted items map to themselves, which tells
+     * func_149670_a to leave them.
      */
     public Item ProductI(Item ID)
 	{

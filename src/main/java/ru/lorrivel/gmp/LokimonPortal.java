@@ -22,16 +22,16 @@ public class LokimonPortal extends Block{
 							world.func_147439_a(x-6, y, z) == MainGMP.TrophyColumn && world.func_147439_a(x-4, y, z-4) == MainGMP.TrophyColumn && 
 								world.func_147439_a(x, y, z-6) == MainGMP.TrophyColumn && world.func_147439_a(x+4, y, z-4) == MainGMP.TrophyColumn){
 								// Value 1 set here is what func_149712_f compares against 0
-								// through func_72805_g.
+								// through func_72805_g. The columns keep their orientation bits.
 								world.func_72921_c(x, y, z, 1, 1);
-								world.func_72921_c(x+6, y, z, 1, 1);
-								world.func_72921_c(x+4, y, z+4, 1, 1);
-								world.func_72921_c(x, y, z+6, 1, 1);
-								world.func_72921_c(x-4, y, z+4, 1, 1);
-								world.func_72921_c(x-6, y, z, 1, 1);
-								world.func_72921_c(x-4, y, z-4, 1, 1);
-								world.func_72921_c(x, y, z-6, 1, 1);
-								world.func_72921_c(x+4, y, z-4, 1, 1);
+								world.func_72921_c(x+6, y, z, world.func_72805_g(x+6, y, z) & 12 | 1, 1);
+								world.func_72921_c(x+4, y, z+4, world.func_72805_g(x+4, y, z+4) & 12 | 1, 1);
+								world.func_72921_c(x, y, z+6, world.func_72805_g(x, y, z+6) & 12 | 1, 1);
+								world.func_72921_c(x-4, y, z+4, world.func_72805_g(x-4, y, z+4) & 12 | 1, 1);
+								world.func_72921_c(x-6, y, z, world.func_72805_g(x-6, y, z) & 12 | 1, 1);
+								world.func_72921_c(x-4, y, z-4, world.func_72805_g(x-4, y, z-4) & 12 | 1, 1);
+								world.func_72921_c(x, y, z-6, world.func_72805_g(x, y, z-6) & 12 | 1, 1);
+								world.func_72921_c(x+4, y, z-4, world.func_72805_g(x+4, y, z-4) & 12 | 1, 1);
 							// RunicArt replaces whatever is at y + 1.
 							world.func_147449_b(x, y+1, z, MainGMP.RunicArt);
 						world.func_147464_a(x,  y, z, this, 1);

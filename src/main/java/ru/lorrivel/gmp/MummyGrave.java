@@ -49,7 +49,7 @@ public class MummyGrave extends Block{
 		  // false is returned.
 		  if (!world.field_72995_K && player.func_70694_bm() != null)
 		  {
-		    if(player.func_70694_bm().func_77973_b() == MainGMP.MummyKey)
+		    if(player.func_70694_bm().func_77973_b() == MainGMP.MummyKey && world.func_72805_g(x, y, z) == 0)
 		    {
 		      world.func_72921_c(x, y, z, 1, 1);
 		      // NullSolid4 fills x + 1 under the extended bounds. Both break paths below clear it

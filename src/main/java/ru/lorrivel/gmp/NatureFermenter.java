@@ -46,7 +46,8 @@ public class NatureFermenter extends Block{
     public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
 			// Checked on every neighbour change while powered, so each update converts one more
 			// wheat.
-			if (world.func_72864_z(x, y, z)) {
+			// The server alone converts; clients get the items from it.
+			if (world.func_72864_z(x, y, z) && !world.field_72995_K) {
 				double offset = 0.0625D;
 			// Covers this block and the one above, grown by 1/16 on every side.
 			AxisAlignedBB aabb = AxisAlignedBB.func_72330_a(

@@ -38,10 +38,9 @@ public class ObsidianMachineCore extends Block{
      */
 	public boolean IsStructureComplete(World world, int x, int y, int z){
 		
-		 // Tests the same seven neighbours on each of the three layers, 21 checks in all, stopping
-		 // at the first mismatch. The (x + 1, z - 1) column and the two blocks above the core are
-		 // never tested. On the top layer, (x, z + 1) and (x, z - 1) must be
-		 // Blocks.field_150411_aY instead.
+		 // Tests the same eight neighbours on each of the three layers, 24 checks in all, stopping
+		 // at the first mismatch. The two blocks above the core are never tested. On the top layer,
+		 // (x, z + 1) and (x, z - 1) must be Blocks.field_150411_aY instead.
 		 if(world.func_147439_a(x + 1, y, z    ) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x + 1, y, z + 1) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x    , y, z + 1) == MainGMP.ObsidianMachineBlock
@@ -49,6 +48,7 @@ public class ObsidianMachineCore extends Block{
 		&& world.func_147439_a(x - 1, y, z    ) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x - 1, y, z - 1) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x    , y, z - 1) == MainGMP.ObsidianMachineBlock
+		&& world.func_147439_a(x + 1, y, z - 1) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x + 1, y + 1, z    ) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x + 1, y + 1, z + 1) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x    , y + 1, z + 1) == MainGMP.ObsidianMachineBlock
@@ -56,13 +56,15 @@ public class ObsidianMachineCore extends Block{
 		&& world.func_147439_a(x - 1, y + 1, z    ) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x - 1, y + 1, z - 1) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x    , y + 1, z - 1) == MainGMP.ObsidianMachineBlock
+		&& world.func_147439_a(x + 1, y + 1, z - 1) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x + 1, y + 2, z    ) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x + 1, y + 2, z + 1) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x    , y + 2, z + 1) == Blocks.field_150411_aY
 		&& world.func_147439_a(x - 1, y + 2, z + 1) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x - 1, y + 2, z    ) == MainGMP.ObsidianMachineBlock
 		&& world.func_147439_a(x - 1, y + 2, z - 1) == MainGMP.ObsidianMachineBlock
-		&& world.func_147439_a(x    , y + 2, z - 1) == Blocks.field_150411_aY){
+		&& world.func_147439_a(x    , y + 2, z - 1) == Blocks.field_150411_aY
+		&& world.func_147439_a(x + 1, y + 2, z - 1) == MainGMP.ObsidianMachineBlock){
 			return true;
 		}
 		else{
@@ -107,7 +109,7 @@ public class ObsidianMachineCore extends Block{
         	// Runs only after every structure value is written. func_149664_b puts
         	// Blocks.field_150350_a at this same position.
         	world.func_147449_b(x    , y + 1, z    , MainGMP.Lit_forge);
-	        world.func_147458_c(8, 8, 8, 8, 8, 8);
+	        world.func_147458_c(x - 1, y, z - 1, x + 1, y + 2, z + 1);
     		return true;
     	}
     	else{
@@ -115,7 +117,7 @@ public class ObsidianMachineCore extends Block{
     	}
     }
 	/**
-     * Resets the metadata of the structure blocks and removes the block above the core.
+     * Resets the metadata of the structure blocks and removes the Lit_forge above the core.
      */
     public void func_149664_b(World world, int x, int y, int z, int x2){
         world.func_72921_c(x - 1, y, z + 1, 0, 1);
@@ -140,7 +142,9 @@ public class ObsidianMachineCore extends Block{
     	world.func_72921_c(x + 1, y + 2, z - 1, 0, 1);
     	world.func_72921_c(x + 1, y + 2, z    , 0, 1);
     	world.func_72921_c(x - 1, y + 2, z    , 0, 1);
-    	world.func_147449_b(x    , y + 1, z    , Blocks.field_150350_a);
-        world.func_147458_c(8, 8, 8, 8, 8, 8);
+    	if(world.func_147439_a(x, y + 1, z) == MainGMP.Lit_forge){
+    		world.func_147449_b(x    , y + 1, z    , Blocks.field_150350_a);
+    	}
+        world.func_147458_c(x - 1, y, z - 1, x + 1, y + 2, z + 1);
     }
 }

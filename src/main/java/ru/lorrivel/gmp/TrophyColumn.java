@@ -53,8 +53,9 @@ public class TrophyColumn extends BlockRotatedPillar {
 	@Override
 	public float func_149712_f(World world, int x, int y, int z){
 		float hardness = 5.0F;
-		// Any value above 0 gives -1.0F. The values written below are 1 and 2, and 0 gives 5.0F.
-		if(world.func_72805_g(x, y, z) > 0){
+		// Any state above 0 gives -1.0F. The states written below are 1 and 2, and 0 gives 5.0F.
+		// The state is the low two bits; the bits above them hold the pillar's orientation.
+		if((world.func_72805_g(x, y, z) & 3) > 0){
 			hardness = -1.0F;
 		}
 		return hardness;
@@ -67,10 +68,10 @@ public class TrophyColumn extends BlockRotatedPillar {
 		// Both checks run in turn. If the block above matches neither, the value is left as it
 		// was.
 		if(world.func_147439_a(x, y + 1, z) == Blocks.field_150380_bt){
-			world.func_72921_c(x, y, z, 1, 1);  //Have:= 1
+			world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & 12 | 1, 1);  //Have:= 1
 		}
 		if(world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z)){
-			world.func_72921_c(x, y, z, 0, 1);  //Have:= 0
+			world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & 12, 1);  //Have:= 0
 		}
     }
 	@Override
@@ -79,7 +80,7 @@ public class TrophyColumn extends BlockRotatedPillar {
 		if(world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z)){
 			// An empty hand, or any item other than Items.field_151156_bN, returns false.
 			if(player.func_70694_bm() != null && player.func_70694_bm().func_77973_b() == Items.field_151156_bN){
-				world.func_72921_c(x, y, z, 2, 1);
+				world.func_72921_c(x, y, z, world.func_72805_g(x, y, z) & 12 | 2, 1);
 				world.func_147449_b(x, y + 1, z, MainGMP.NetherStar);
 				// Writes a new stack to slot 0 holding one fewer item. A held stack of 1 becomes a
 				// stack of size 0, not null.

@@ -36,8 +36,10 @@ public class BlocksTest extends GameTest {
 		world.func_147465_d(0, 65, 0, Blocks.field_150331_J, 1, 3);
 		assertSame(MainGMP.WoodMachineBlock, block(0, 63, 0));
 		set(0, 63, 0, Blocks.field_150348_b);
-		world.func_147465_d(0, 65, 0, Blocks.field_150331_J, 0, 3);
+		world.func_147465_d(0, 65, 0, Blocks.field_150331_J, 8, 3);
 		assertSame(MainGMP.BuildingIron, block(0, 64, 0));
+		set(0, 63, 0, MainGMP.WoodMachineBlock);
+		assertSame(MainGMP.MetalMachineBlock, block(0, 63, 0));
 	}
 
 	@Test
@@ -99,6 +101,10 @@ public class BlocksTest extends GameTest {
 		set(0, 63, 0, Blocks.field_150348_b);
 		assertEquals(2, dropped(MainGMP.NatureFertillizer));
 		assertTrue(wheat.field_70128_L);
+		world.field_72995_K = true;
+		drop(Items.field_151015_O, 1, 0.5D, 65.0D, 0.5D);
+		set(0, 63, 0, Blocks.field_150350_a);
+		assertEquals(2, dropped(MainGMP.NatureFertillizer));
 	}
 
 	@Test
@@ -186,6 +192,10 @@ public class BlocksTest extends GameTest {
 		set(0, 65, 0, Blocks.field_150350_a);
 		assertEquals(0, meta(0, 64, 0));
 		assertEquals(5.0F, MainGMP.TrophyColumn.func_149712_f(world, 0, 64, 0), 0.0F);
+		world.func_147465_d(2, 64, 0, MainGMP.TrophyColumn, 4, 3);
+		assertEquals(5.0F, MainGMP.TrophyColumn.func_149712_f(world, 2, 64, 0), 0.0F);
+		assertTrue(rightClick(2, 64, 0));
+		assertEquals(6, meta(2, 64, 0));
 	}
 
 	@Test

@@ -47,6 +47,7 @@ public class MachineFrameTest extends GameTest {
 		assertEquals(3, particles("smoke"));
 		set(0, 65, 0, Blocks.field_150366_p);
 		assertEquals(16, dropped(MainGMP.Iron_Nugget));
+		assertEquals(1, live(EntityItem.class).size());
 		assertSame(Blocks.field_150350_a, block(0, 65, 0));
 		set(0, 65, 0, Blocks.field_150417_aV);
 		assertEquals(1, dropped(item(Blocks.field_150354_m)));
@@ -66,6 +67,9 @@ public class MachineFrameTest extends GameTest {
 		set(-1, 66, -1, MainGMP.ObsidianMachineBlock);
 		assertTrue(rightClick(0, 64, 0));
 		assertFalse(rightClick(0, 64, 0));
+		world.explodeBlock(0, 64, 0, new Explosion(world, null, 0, 64, 0, 4.0F));
+		assertEquals(0, meta(1, 64, 0));
+		assertEquals(0, meta(0, 66, 1));
 	}
 
 	@Test
@@ -113,9 +117,9 @@ public class MachineFrameTest extends GameTest {
 		assertEquals(1, dropped(item(MainGMP.ObsidianMachineBlock)));
 	}
 
-	/** Three layers of seven machine blocks round the core, with iron bars on the top layer's z sides. */
+	/** Three layers of eight machine blocks round the core, with iron bars on the top layer's z sides. */
 	private void buildObsidianFrame(int x, int y, int z) {
-		int[][] ring = { { 1, 0 }, { 1, 1 }, { 0, 1 }, { -1, 1 }, { -1, 0 }, { -1, -1 }, { 0, -1 } };
+		int[][] ring = { { 1, 0 }, { 1, 1 }, { 0, 1 }, { -1, 1 }, { -1, 0 }, { -1, -1 }, { 0, -1 }, { 1, -1 } };
 		for (int dy = 0; dy <= 2; dy++) {
 			for (int[] c : ring) {
 				set(x + c[0], y + dy, z + c[1], dy == 2 && c[0] == 0 ? Blocks.field_150411_aY : MainGMP.ObsidianMachineBlock);
@@ -144,6 +148,12 @@ public class MachineFrameTest extends GameTest {
 		assertFalse(rightClick(5, 64, 5));
 		assertSame(Blocks.field_150350_a, block(5, 65, 5));
 		assertEquals(0, meta(6, 64, 5));
+		set(5, 66, 6, Blocks.field_150411_aY);
+		set(6, 65, 4, Blocks.field_150348_b);
+		assertFalse(rightClick(5, 64, 5));
+		set(5, 65, 5, Blocks.field_150348_b);
+		assertTrue(world.breakBlock(5, 64, 5, player));
+		assertSame(Blocks.field_150348_b, block(5, 65, 5));
 	}
 
 	@Test
@@ -170,7 +180,9 @@ public class MachineFrameTest extends GameTest {
 		set(0, 63, 0, Blocks.field_150451_bX);
 		EntityItem few = drop(MainGMP.Cobalt_Nugget, 8, 0.5D, 64.3D, 0.5D);
 		EntityItem many = drop(MainGMP.Adamantite_Nugget, 20, 0.5D, 64.3D, 0.5D);
+		drop(MainGMP.Lard, 9, 0.5D, 64.3D, 0.5D);
 		world.tick();
+		assertEquals(9, dropped(MainGMP.Lard));
 		assertEquals(8, few.func_92059_d().field_77994_a);
 		assertEquals(0, dropped(MainGMP.Cobalt_Ingot));
 		assertEquals(11, many.func_92059_d().field_77994_a);

@@ -31,7 +31,7 @@ public class FloralExtender extends Block {
     /**
      * The material argument is ignored; the superclass always gets Material.field_151576_e.
      */
-    protected FloralExtender(Material p_i45426_1_) {
+    protected FloralExtender(Material material) {
 		super(Material.field_151576_e);
 		func_149675_a(true);
 	}
@@ -44,83 +44,83 @@ public class FloralExtender extends Block {
 	private IIcon field_149936_O;
 
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+	public IIcon func_149691_a(int side, int meta) {
 		// Sides 0 and 1 use field_149935_N. The side whose index equals the metadata uses
 		// field_149936_O, and every other side uses field_149761_L. For example, with metadata 4
 		// only side 4 shows the "_5" texture.
-		return p_149691_1_ == 1 ? this.field_149935_N : (p_149691_1_ == 0 ? this.field_149935_N : (p_149691_1_ != p_149691_2_ ? this.field_149761_L : this.field_149936_O));
+		return side == 1 ? this.field_149935_N : (side == 0 ? this.field_149935_N : (side != meta ? this.field_149761_L : this.field_149936_O));
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister p_149651_1_) {
+	public void func_149651_a(IIconRegister reg) {
 		// field_149761_L and field_149935_N both load the "_0" texture, so the top, bottom and
 		// non-facing sides look alike.
-		this.field_149761_L = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + 0);
-		this.field_149936_O = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + 5);
-		this.field_149935_N = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + 0);
+		this.field_149761_L = reg.func_94245_a(this.func_149641_N() + "_" + 0);
+		this.field_149936_O = reg.func_94245_a(this.func_149641_N() + "_" + 5);
+		this.field_149935_N = reg.func_94245_a(this.func_149641_N() + "_" + 0);
 	}
 
 	// faces the block according to the placer's yaw
-	public void func_149689_a(World p_149689_1_, int p_149689_2_, int p_149689_3_, int p_149689_4_, EntityLivingBase p_149689_5_, ItemStack p_149689_6_) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 		// Maps yaw to a quarter turn from 0 to 3. At yaw 90, 1.0 + 0.5 floors to 1. At yaw -90,
 		// -1.0 + 0.5 floors to -1, and & 3 turns that into 3, so negative yaw stays in range.
-		int l = MathHelper.func_76128_c((double)(p_149689_5_.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
 		// Quarters 0, 1, 2 and 3 store metadata 2, 5, 3 and 4. Metadata is therefore always 2 to
 		// 5, the only values the neighbour and tick code act on.
 		if (l == 0) {
-			p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_, 2, 2);
+			world.func_72921_c(x, y, z, 2, 2);
 		}
 
 		if (l == 1) {
-			p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_, 5, 2);
+			world.func_72921_c(x, y, z, 5, 2);
 		}
 
 		if (l == 2) {
-			p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_, 3, 2);
+			world.func_72921_c(x, y, z, 3, 2);
 		}
 
 		if (l == 3) {
-			p_149689_1_.func_72921_c(p_149689_2_, p_149689_3_, p_149689_4_, 4, 2);
+			world.func_72921_c(x, y, z, 4, 2);
 		}
 	}
 
-	public void func_149695_a(World p_149695_1_, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_) {              
+	public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {              
 		// The facing metadata picks the target: 4 is x-1, 5 is x+1, 2 is z-1 and 3 is z+1. Any
 		// other value converts nothing, but the item search below still runs.
-		int l = p_149695_1_.func_72805_g(p_149695_2_, p_149695_3_, p_149695_4_);
+		int l = world.func_72805_g(x, y, z);
 		
-		if(p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_)){
+		if(world.func_72864_z(x, y, z)){
 			if(l == 4){
-				if(p_149695_1_.func_147439_a(p_149695_2_ -1, p_149695_3_, p_149695_4_) == Blocks.field_150407_cf){
-					p_149695_1_.func_147449_b(p_149695_2_ -1, p_149695_3_, p_149695_4_, MainGMP.Ext_hay);
+				if(world.func_147439_a(x -1, y, z) == Blocks.field_150407_cf){
+					world.func_147449_b(x -1, y, z, MainGMP.Ext_hay);
 					// The converted block starts at metadata 1, which func_149674_a counts up
 					// from.
-					p_149695_1_.func_72921_c(p_149695_2_  -1, p_149695_3_, p_149695_4_, 1, 2);
+					world.func_72921_c(x  -1, y, z, 1, 2);
 				}
 			}
 			else if(l == 5){
-				if(p_149695_1_.func_147439_a(p_149695_2_ +1, p_149695_3_, p_149695_4_) == Blocks.field_150407_cf){
-					p_149695_1_.func_147449_b(p_149695_2_ +1, p_149695_3_, p_149695_4_, MainGMP.Ext_hay);
-					p_149695_1_.func_72921_c(p_149695_2_  +1, p_149695_3_, p_149695_4_, 1, 2);
+				if(world.func_147439_a(x +1, y, z) == Blocks.field_150407_cf){
+					world.func_147449_b(x +1, y, z, MainGMP.Ext_hay);
+					world.func_72921_c(x  +1, y, z, 1, 2);
 				}
 			}
 			else if(l == 2){
-				if(p_149695_1_.func_147439_a(p_149695_2_, p_149695_3_, p_149695_4_ -1) == Blocks.field_150407_cf){
-					p_149695_1_.func_147449_b(p_149695_2_, p_149695_3_, p_149695_4_ -1, MainGMP.Ext_hay);
-					p_149695_1_.func_72921_c(p_149695_2_  , p_149695_3_, p_149695_4_ -1, 1, 2);
+				if(world.func_147439_a(x, y, z -1) == Blocks.field_150407_cf){
+					world.func_147449_b(x, y, z -1, MainGMP.Ext_hay);
+					world.func_72921_c(x  , y, z -1, 1, 2);
 				}
 			}
 			else if(l == 3){
-				if(p_149695_1_.func_147439_a(p_149695_2_, p_149695_3_, p_149695_4_ +1) == Blocks.field_150407_cf){
-					p_149695_1_.func_147449_b(p_149695_2_, p_149695_3_, p_149695_4_ +1, MainGMP.Ext_hay);
-					p_149695_1_.func_72921_c(p_149695_2_  , p_149695_3_, p_149695_4_ +1, 1, 2);
+				if(world.func_147439_a(x, y, z +1) == Blocks.field_150407_cf){
+					world.func_147449_b(x, y, z +1, MainGMP.Ext_hay);
+					world.func_72921_c(x  , y, z +1, 1, 2);
 				}
 			}double d0 = (double)0.0625F;
 			// The unit cube grown by 0.0625 on every side, so items resting on top or against a
 			// face are found.
-			AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(p_149695_2_, p_149695_3_, p_149695_4_, p_149695_2_ + 1, p_149695_3_ + 1, p_149695_4_ + 1).func_72314_b(d0, d0, d0);
-			List list = p_149695_1_.func_72872_a(Entity.class, axisalignedbb);
+			AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1).func_72314_b(d0, d0, d0);
+			List list = world.func_72872_a(Entity.class, axisalignedbb);
 			Iterator iterator = list.iterator();
 			// consumes one fertilizer item lying next to the block and schedules a growth tick
 			while (iterator.hasNext()) {
@@ -132,7 +132,7 @@ public class FloralExtender extends Block {
 						if (itemstack.field_77994_a >= 1) {
 							// At most one item is used per neighbour change because of the return
 							// below. A stack with a size below 1 is skipped.
-							p_149695_1_.func_147464_a(p_149695_2_,p_149695_3_, p_149695_4_, MainGMP.FloralExtender, 1);
+							world.func_147464_a(x,y, z, MainGMP.FloralExtender, 1);
 							if (itemstack.field_77994_a == 1) {
 								entityitem.func_70106_y();
 							} else {
@@ -149,52 +149,52 @@ public class FloralExtender extends Block {
 	      * Each tick that func_72864_z is true advances the faced Ext_hay by one metadata step. It
 	      * uses the same direction mapping as the neighbour handler.
 	      */
-	     public void func_149674_a(World p_149674_1_, int p_149674_2_, int p_149674_3_, int p_149674_4_, Random p_149674_5_) {
-		if(p_149674_1_.func_72864_z(p_149674_2_, p_149674_3_, p_149674_4_)){
-			int l = p_149674_1_.func_72805_g(p_149674_2_, p_149674_3_, p_149674_4_);
+	     public void func_149674_a(World world, int x, int y, int z, Random rand) {
+		if(world.func_72864_z(x, y, z)){
+			int l = world.func_72805_g(x, y, z);
 			if(l == 4){
-				if(p_149674_1_.func_147439_a(p_149674_2_ -1, p_149674_3_, p_149674_4_) == MainGMP.Ext_hay){
-					int l2 = p_149674_1_.func_72805_g(p_149674_2_ -1, p_149674_3_, p_149674_4_);
+				if(world.func_147439_a(x -1, y, z) == MainGMP.Ext_hay){
+					int l2 = world.func_72805_g(x -1, y, z);
 					// Starting at 1, thirteen ticks bring it to 14, and the fourteenth replaces it
 					// with FloralPlast. A value of 15 matches neither branch and stays unchanged.
 					if(l2 <= 13){
-						p_149674_1_.func_72921_c(p_149674_2_ -1, p_149674_3_, p_149674_4_, l2 + 1, 2);
+						world.func_72921_c(x -1, y, z, l2 + 1, 2);
 					}
 					if(l2 == 14){
-						p_149674_1_.func_147449_b(p_149674_2_ -1, p_149674_3_, p_149674_4_, MainGMP.FloralPlast);
+						world.func_147449_b(x -1, y, z, MainGMP.FloralPlast);
 					}
 				}				
 			}
 			else if(l == 5){
-				if(p_149674_1_.func_147439_a(p_149674_2_ +1, p_149674_3_, p_149674_4_) == MainGMP.Ext_hay){
-					int l2 = p_149674_1_.func_72805_g(p_149674_2_ +1, p_149674_3_, p_149674_4_);
+				if(world.func_147439_a(x +1, y, z) == MainGMP.Ext_hay){
+					int l2 = world.func_72805_g(x +1, y, z);
 					if(l2 <= 13){
-						p_149674_1_.func_72921_c(p_149674_2_ +1, p_149674_3_, p_149674_4_, l2 + 1, 2);
+						world.func_72921_c(x +1, y, z, l2 + 1, 2);
 					}
 					if(l2 == 14){
-						p_149674_1_.func_147449_b(p_149674_2_ +1, p_149674_3_, p_149674_4_, MainGMP.FloralPlast);
+						world.func_147449_b(x +1, y, z, MainGMP.FloralPlast);
 					}
 				}		
 			}
 			else if(l == 2){
-				if(p_149674_1_.func_147439_a(p_149674_2_, p_149674_3_, p_149674_4_ -1) == MainGMP.Ext_hay){
-					int l2 = p_149674_1_.func_72805_g(p_149674_2_ , p_149674_3_, p_149674_4_ -1);
+				if(world.func_147439_a(x, y, z -1) == MainGMP.Ext_hay){
+					int l2 = world.func_72805_g(x , y, z -1);
 					if(l2 <= 13){
-						p_149674_1_.func_72921_c(p_149674_2_, p_149674_3_, p_149674_4_ -1, l2 + 1, 2);
+						world.func_72921_c(x, y, z -1, l2 + 1, 2);
 					}
 					if(l2 == 14){
-						p_149674_1_.func_147449_b(p_149674_2_, p_149674_3_, p_149674_4_ -1, MainGMP.FloralPlast);
+						world.func_147449_b(x, y, z -1, MainGMP.FloralPlast);
 					}
 				}
 			}
 			else if(l == 3){
-				if(p_149674_1_.func_147439_a(p_149674_2_, p_149674_3_, p_149674_4_ +1) == MainGMP.Ext_hay){
-					int l2 = p_149674_1_.func_72805_g(p_149674_2_ ,p_149674_3_, p_149674_4_ + 1);
+				if(world.func_147439_a(x, y, z +1) == MainGMP.Ext_hay){
+					int l2 = world.func_72805_g(x ,y, z + 1);
 					if(l2 <= 13){
-						p_149674_1_.func_72921_c(p_149674_2_ , p_149674_3_, p_149674_4_ + 1, l2 + 1, 2);
+						world.func_72921_c(x , y, z + 1, l2 + 1, 2);
 					}
 					if(l2 == 14){
-						p_149674_1_.func_147449_b(p_149674_2_ , p_149674_3_, p_149674_4_ +1, MainGMP.FloralPlast);
+						world.func_147449_b(x , y, z +1, MainGMP.FloralPlast);
 					}
 				}
 		     }

@@ -11,18 +11,18 @@ import net.minecraft.item.Item;
  */
 public class FloralPlast extends Block {
 
-	protected FloralPlast(Material p_i45426_1_) {
+	protected FloralPlast(Material material) {
 		super(Material.field_151577_b);
 	}
 
 	@Override
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_,
-			int p_149650_3_) {
+	public Item func_149650_a(int meta, Random rand,
+			int fortune) {
 		// Always MainGMP.FloralScale, whatever the arguments.
 		return MainGMP.FloralScale;
 	}
     @Override
-	public int func_149745_a(Random p_149745_1_)
+	public int func_149745_a(Random random)
     {
         // Fixed count with no randomness: every broken block yields 4.
         return 4;

@@ -22,15 +22,15 @@ public class FloralSword extends ItemSword {
 	}
 	
     /**
-     * p_77644_3_, the entity credited with the stack damage, gets Potion.field_76428_l. p_77644_2_
-     * gets Potion.field_76436_u. Both last 60 ticks, which is 3 seconds at 20 ticks per second, at
+     * The attacker, the entity credited with the stack damage, gets Potion.field_76428_l. The
+     * target gets Potion.field_76436_u. Both last 60 ticks, which is 3 seconds at 20 ticks per second, at
      * amplifier 0. Every hit also costs one durability.
      */
-    public boolean func_77644_a(ItemStack p_77644_1_, EntityLivingBase p_77644_2_, EntityLivingBase p_77644_3_)
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
     {
-        p_77644_3_.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 60, 0));
-        p_77644_2_.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 60, 0));
-        p_77644_1_.func_77972_a(1, p_77644_3_);
+        attacker.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 60, 0));
+        target.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 60, 0));
+        stack.func_77972_a(1, attacker);
         return true;
     }
 	

@@ -29,7 +29,7 @@ public class GoldMachineCore extends Block{
 	@SideOnly(Side.CLIENT)
 	private IIcon[] field_150033_a;
 	
-	protected GoldMachineCore(Material p_i45386_1_)
+	protected GoldMachineCore(Material material)
     {
         super(Material.field_151573_f);
         // The render and selection bounds are three-quarters of a block tall. Because the block is
@@ -58,26 +58,26 @@ public class GoldMachineCore extends Block{
      * 0.75-tall render bounds allow for, so an entity standing on the block stays inside its space
      * and func_149670_a gets called for it.
      */
-    public AxisAlignedBB func_149668_a(World p_149668_1_, int p_149668_2_, int p_149668_3_, int p_149668_4_)
+    public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         float f = 0.125F;
         
-        return AxisAlignedBB.func_72330_a((double)p_149668_2_, (double)p_149668_3_, (double)p_149668_4_, (double)(p_149668_2_ + 1), (double)((float)(p_149668_3_ + 1) - f), (double)(p_149668_4_ + 1));
+        return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)(x + 1), (double)((float)(y + 1) - f), (double)(z + 1));
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149734_b(World p_149734_1_, int p_149734_2_, int p_149734_3_, int p_149734_4_, Random p_149734_5_)
+    public void func_149734_b(World world, int x, int y, int z, Random rand)
     {
     	// Metadata 1 is only ever written to the core by func_149727_a, so smoke appears only on
     	// an activated core.
-    	int activ = p_149734_1_.func_72805_g(p_149734_2_, p_149734_3_, p_149734_4_);
+    	int activ = world.func_72805_g(x, y, z);
     	
     	if(activ == 1){
     	// The particles sit two blocks east of the core, spread across its z range at 0.2, 0.5 and
     	// 0.8.
-    	p_149734_1_.func_72869_a("smoke", p_149734_2_+2, p_149734_3_+0.5, p_149734_4_+0.2, 0.0D, 0.0D, 0.0D);
-    	p_149734_1_.func_72869_a("smoke", p_149734_2_+2, p_149734_3_+0.5, p_149734_4_+0.5, 0.0D, 0.0D, 0.0D);
-    	p_149734_1_.func_72869_a("smoke", p_149734_2_+2, p_149734_3_+0.5, p_149734_4_+0.8, 0.0D, 0.0D, 0.0D);
+    	world.func_72869_a("smoke", x+2, y+0.5, z+0.2, 0.0D, 0.0D, 0.0D);
+    	world.func_72869_a("smoke", x+2, y+0.5, z+0.5, 0.0D, 0.0D, 0.0D);
+    	world.func_72869_a("smoke", x+2, y+0.5, z+0.8, 0.0D, 0.0D, 0.0D);
     	}
     	
     }
@@ -86,37 +86,37 @@ public class GoldMachineCore extends Block{
 	 * Requires IsStructureComplete first, then the exact metadata pattern written by
 	 * func_149727_a, position by position.
 	 */
-	public boolean IsStructureActive(World p_147459_1_, int p_147459_2_, int p_147459_3_, int p_147459_4_){
-		if(IsStructureComplete(p_147459_1_, p_147459_2_, p_147459_3_, p_147459_4_) == true){
+	public boolean IsStructureActive(World world, int x, int y, int z){
+		if(IsStructureComplete(world, x, y, z) == true){
 			
-			if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_) == 4){
-			if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_) == 3){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_, p_147459_4_+1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_, p_147459_4_-1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_+1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_-1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_+1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_-1) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_) == 3){
-					if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_-1, p_147459_4_+1) == 2){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_-1, p_147459_4_-1) == 2){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_) == 2){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_) == 2){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_+2, p_147459_4_+1) == 2){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_+2, p_147459_4_-1) == 2){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == 2){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == 2){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == 1){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == 1){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_+1) == 1){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_-1) == 1){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_+1) == 1){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_-1) == 1){
+			if(world.func_72805_g(x+1, y, z) == 4){
+			if(world.func_72805_g(x-1, y, z) == 3){
+				if(world.func_72805_g(x, y, z+1) == 3){
+					if(world.func_72805_g(x, y, z-1) == 3){
+					if(world.func_72805_g(x-1, y-1, z+1) == 3){
+					if(world.func_72805_g(x-1, y-1, z-1) == 3){
+					if(world.func_72805_g(x+1, y-1, z+1) == 3){
+					if(world.func_72805_g(x+1, y-1, z-1) == 3){
+					if(world.func_72805_g(x-1, y+2, z+1) == 3){
+					if(world.func_72805_g(x-1, y+2, z-1) == 3){
+					if(world.func_72805_g(x+1, y+2, z+1) == 3){
+					if(world.func_72805_g(x+1, y+2, z-1) == 3){
+					if(world.func_72805_g(x+1, y-1, z) == 3){
+					if(world.func_72805_g(x-1, y-1, z) == 3){
+					if(world.func_72805_g(x, y-1, z+1) == 2){
+				if(world.func_72805_g(x, y-1, z-1) == 2){
+				if(world.func_72805_g(x+1, y+2, z) == 2){
+				if(world.func_72805_g(x-1, y+2, z) == 2){
+				if(world.func_72805_g(x, y+2, z+1) == 2){
+				if(world.func_72805_g(x, y+2, z-1) == 2){
+				if(world.func_72805_g(x-1, y-1, z+1) == 2){
+				if(world.func_72805_g(x-1, y-1, z-1) == 2){
+				if(world.func_72805_g(x+1, y-1, z+1) == 1){
+				if(world.func_72805_g(x+1, y-1, z-1) == 1){
+				if(world.func_72805_g(x-1, y, z+1) == 1){
+				if(world.func_72805_g(x-1, y, z-1) == 1){
+				if(world.func_72805_g(x+1, y, z+1) == 1){
+				if(world.func_72805_g(x+1, y, z-1) == 1){
 					
 				return true;
 			}	}	}	}	}	}	}	}	}	}
@@ -131,69 +131,69 @@ public class GoldMachineCore extends Block{
 	 * MainGMP.ObsidianMachineBlock at every listed position in the layers at y - 1, y and y + 2.
 	 * The checks short-circuit, so the first mismatch returns false.
 	 */
-	public boolean IsStructureComplete(World p_147459_1_, int p_147459_2_, int p_147459_3_, int p_147459_4_){
+	public boolean IsStructureComplete(World world, int x, int y, int z){
 
-		if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_+1, p_147459_4_) == Blocks.field_150411_aY) {
-		if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_+1, p_147459_4_) == Blocks.field_150411_aY) {
-			if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_+1, p_147459_4_+1) == Blocks.field_150411_aY) {
-				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_+1, p_147459_4_-1) == Blocks.field_150411_aY){
-			if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_, p_147459_4_) == MainGMP.ObsidianMachineBlock){
-			 if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_, p_147459_4_) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_+2, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_+2, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_+2, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_+2, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_+2, p_147459_4_) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_+2, p_147459_4_) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_+2, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_, p_147459_3_+2, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_-1, p_147459_3_, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_, p_147459_4_+1) == MainGMP.ObsidianMachineBlock){
-				if(p_147459_1_.func_147439_a(p_147459_2_+1, p_147459_3_, p_147459_4_-1) == MainGMP.ObsidianMachineBlock){
+		if(world.func_147439_a(x+1, y+1, z) == Blocks.field_150411_aY) {
+		if(world.func_147439_a(x-1, y+1, z) == Blocks.field_150411_aY) {
+			if(world.func_147439_a(x, y+1, z+1) == Blocks.field_150411_aY) {
+				if(world.func_147439_a(x, y+1, z-1) == Blocks.field_150411_aY){
+			if(world.func_147439_a(x+1, y, z) == MainGMP.ObsidianMachineBlock){
+			 if(world.func_147439_a(x-1, y, z) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x, y, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x, y, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y-1, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y-1, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y-1, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y-1, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y+2, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y+2, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y+2, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y+2, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y-1, z) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y-1, z) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x, y-1, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x, y-1, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y+2, z) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y+2, z) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x, y+2, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x, y+2, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y-1, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y-1, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y-1, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y-1, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x-1, y, z-1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y, z+1) == MainGMP.ObsidianMachineBlock){
+				if(world.func_147439_a(x+1, y, z-1) == MainGMP.ObsidianMachineBlock){
 					// Every machine block must still be in its idle state
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_-1, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_-1, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_+2, p_147459_4_) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_+2, p_147459_4_) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_+2, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_, p_147459_3_+2, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_-1, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_-1, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_-1, p_147459_3_, p_147459_4_-1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_+1) == 0){
-				if(p_147459_1_.func_72805_g(p_147459_2_+1, p_147459_3_, p_147459_4_-1) == 0){
+				if(world.func_72805_g(x+1, y, z) == 0){
+				if(world.func_72805_g(x-1, y, z) == 0){
+				if(world.func_72805_g(x, y, z+1) == 0){
+				if(world.func_72805_g(x, y, z-1) == 0){
+				if(world.func_72805_g(x-1, y-1, z+1) == 0){
+				if(world.func_72805_g(x-1, y-1, z-1) == 0){
+				if(world.func_72805_g(x+1, y-1, z+1) == 0){
+				if(world.func_72805_g(x+1, y-1, z-1) == 0){
+				if(world.func_72805_g(x-1, y+2, z+1) == 0){
+				if(world.func_72805_g(x-1, y+2, z-1) == 0){
+				if(world.func_72805_g(x+1, y+2, z+1) == 0){
+				if(world.func_72805_g(x+1, y+2, z-1) == 0){
+				if(world.func_72805_g(x+1, y-1, z) == 0){
+				if(world.func_72805_g(x-1, y-1, z) == 0){
+				if(world.func_72805_g(x, y-1, z+1) == 0){
+				if(world.func_72805_g(x, y-1, z-1) == 0){
+				if(world.func_72805_g(x+1, y+2, z) == 0){
+				if(world.func_72805_g(x-1, y+2, z) == 0){
+				if(world.func_72805_g(x, y+2, z+1) == 0){
+				if(world.func_72805_g(x, y+2, z-1) == 0){
+				if(world.func_72805_g(x-1, y-1, z+1) == 0){
+				if(world.func_72805_g(x-1, y-1, z-1) == 0){
+				if(world.func_72805_g(x+1, y-1, z+1) == 0){
+				if(world.func_72805_g(x+1, y-1, z-1) == 0){
+				if(world.func_72805_g(x-1, y, z+1) == 0){
+				if(world.func_72805_g(x-1, y, z-1) == 0){
+				if(world.func_72805_g(x+1, y, z+1) == 0){
+				if(world.func_72805_g(x+1, y, z-1) == 0){
 					
 					
 					return true;
@@ -207,51 +207,51 @@ public class GoldMachineCore extends Block{
 		return false;
 		}
 	
-	public boolean func_149727_a(World p_149727_1_, int p_149727_2_, int p_149727_3_, int p_149727_4_, EntityPlayer p_149727_5_, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_)
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {	
 		// Activation only happens on a frame whose checked blocks all have metadata 0, so a frame
 		// that is already running cannot be activated again.
-		if(IsStructureComplete(p_149727_1_, p_149727_2_, p_149727_3_, p_149727_4_) == true){
+		if(IsStructureComplete(world, x, y, z) == true){
 		// Each frame position gets a fixed metadata value from 1 to 4 with flag 1, which notifies
 		// neighbours. IsStructureActive compares against these same values, so the two lists must
 		// change together.
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_,   p_149727_4_,   4, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_,   p_149727_4_,   3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_,   p_149727_4_+1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_,   p_149727_4_-1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_-1, p_149727_4_,   3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_-1, p_149727_4_+1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_-1, p_149727_4_-1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_-1, p_149727_4_+1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_-1, p_149727_4_-1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+2, p_149727_4_+1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+2, p_149727_4_-1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+2, p_149727_4_+1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+2, p_149727_4_-1, 3, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_-1, p_149727_4_,   2, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_-1, p_149727_4_,   2, 1);
-		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_-1, p_149727_4_+1, 2, 1);
-		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_-1, p_149727_4_-1, 2, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+2, p_149727_4_,   2, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+2, p_149727_4_,   2, 1);
-		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_+2, p_149727_4_+1, 2, 1);
-		p_149727_1_.func_72921_c(p_149727_2_,   p_149727_3_+2, p_149727_4_-1, 2, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+1, p_149727_4_+1, 1, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_+1, p_149727_4_-1, 1, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+1, p_149727_4_+1, 1, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_+1, p_149727_4_-1, 1, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_,   p_149727_4_+1, 1, 1);
-		p_149727_1_.func_72921_c(p_149727_2_-1, p_149727_3_,   p_149727_4_-1, 1, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_,   p_149727_4_+1, 1, 1);
-		p_149727_1_.func_72921_c(p_149727_2_+1, p_149727_3_,   p_149727_4_-1, 1, 1);
+		world.func_72921_c(x+1, y,   z,   4, 1);
+		world.func_72921_c(x-1, y,   z,   3, 1);
+		world.func_72921_c(x,   y,   z+1, 3, 1);
+		world.func_72921_c(x,   y,   z-1, 3, 1);
+		world.func_72921_c(x,   y-1, z,   3, 1);
+		world.func_72921_c(x-1, y-1, z+1, 3, 1);
+		world.func_72921_c(x-1, y-1, z-1, 3, 1);
+		world.func_72921_c(x+1, y-1, z+1, 3, 1);
+		world.func_72921_c(x+1, y-1, z-1, 3, 1);
+		world.func_72921_c(x-1, y+2, z+1, 3, 1);
+		world.func_72921_c(x-1, y+2, z-1, 3, 1);
+		world.func_72921_c(x+1, y+2, z+1, 3, 1);
+		world.func_72921_c(x+1, y+2, z-1, 3, 1);
+		world.func_72921_c(x+1, y-1, z,   2, 1);
+		world.func_72921_c(x-1, y-1, z,   2, 1);
+		world.func_72921_c(x,   y-1, z+1, 2, 1);
+		world.func_72921_c(x,   y-1, z-1, 2, 1);
+		world.func_72921_c(x+1, y+2, z,   2, 1);
+		world.func_72921_c(x-1, y+2, z,   2, 1);
+		world.func_72921_c(x,   y+2, z+1, 2, 1);
+		world.func_72921_c(x,   y+2, z-1, 2, 1);
+		world.func_72921_c(x-1, y+1, z+1, 1, 1);
+		world.func_72921_c(x-1, y+1, z-1, 1, 1);
+		world.func_72921_c(x+1, y+1, z+1, 1, 1);
+		world.func_72921_c(x+1, y+1, z-1, 1, 1);
+		world.func_72921_c(x-1, y,   z+1, 1, 1);
+		world.func_72921_c(x-1, y,   z-1, 1, 1);
+		world.func_72921_c(x+1, y,   z+1, 1, 1);
+		world.func_72921_c(x+1, y,   z-1, 1, 1);
 				
-				p_149727_1_.func_147458_c(p_149727_2_-1, p_149727_3_-1, p_149727_4_-1, p_149727_2_+1, p_149727_3_+2, p_149727_4_+1);
+				world.func_147458_c(x-1, y-1, z-1, x+1, y+2, z+1);
 
 		// The core is written last, with flag 2 so clients receive metadata 1. The smoke in
 		// func_149734_b and icon index 1 both depend on clients seeing that value.
-		p_149727_1_.func_72921_c(p_149727_2_, p_149727_3_, p_149727_4_, 1, 2);
+		world.func_72921_c(x, y, z, 1, 2);
 		// Schedules a tick for this block after 2 ticks.
-		p_149727_1_.func_147464_a(p_149727_2_, p_149727_3_, p_149727_4_, this, 2);
+		world.func_147464_a(x, y, z, this, 2);
 		
 		return true;
 	}
@@ -262,45 +262,45 @@ public class GoldMachineCore extends Block{
 	 * Resets every frame position that func_149727_a writes to metadata 0, so the same frame can
 	 * be activated again. This happens only when the broken core's metadata, passed in by the game, is 1.
 	 */
-	public void func_149664_b(World p_149664_1_, int p_149664_2_, int p_149664_3_, int p_149664_4_, int p_149664_5_)
+	public void func_149664_b(World world, int x, int y, int z, int meta)
     {
-		int b1 = p_149664_5_;
+		int b1 = meta;
 		if(b1 == 1){
 			
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_,   p_149664_4_,   0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_,   p_149664_4_,   0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_,   p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_,   p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_-1, p_149664_4_,   0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_+2, p_149664_4_,   0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_-1, p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_-1, p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_-1, p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_-1, p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+2, p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+2, p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+2, p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+2, p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_-1, p_149664_4_,   0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_-1, p_149664_4_,   0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_-1, p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_-1, p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+2, p_149664_4_,   0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+2, p_149664_4_,   0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_+2, p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_,   p_149664_3_+2, p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+1, p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_+1, p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+1, p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_+1, p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_,   p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_-1, p_149664_3_,   p_149664_4_-1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_,   p_149664_4_+1, 0, 1);
-			p_149664_1_.func_72921_c(p_149664_2_+1, p_149664_3_,   p_149664_4_-1, 0, 1);
+			world.func_72921_c(x+1, y,   z,   0, 1);
+			world.func_72921_c(x-1, y,   z,   0, 1);
+			world.func_72921_c(x,   y,   z+1, 0, 1);
+			world.func_72921_c(x,   y,   z-1, 0, 1);
+			world.func_72921_c(x,   y-1, z,   0, 1);
+			world.func_72921_c(x,   y+2, z,   0, 1);
+			world.func_72921_c(x-1, y-1, z+1, 0, 1);
+			world.func_72921_c(x-1, y-1, z-1, 0, 1);
+			world.func_72921_c(x+1, y-1, z+1, 0, 1);
+			world.func_72921_c(x+1, y-1, z-1, 0, 1);
+			world.func_72921_c(x-1, y+2, z+1, 0, 1);
+			world.func_72921_c(x-1, y+2, z-1, 0, 1);
+			world.func_72921_c(x+1, y+2, z+1, 0, 1);
+			world.func_72921_c(x+1, y+2, z-1, 0, 1);
+			world.func_72921_c(x+1, y-1, z,   0, 1);
+			world.func_72921_c(x-1, y-1, z,   0, 1);
+			world.func_72921_c(x,   y-1, z+1, 0, 1);
+			world.func_72921_c(x,   y-1, z-1, 0, 1);
+			world.func_72921_c(x+1, y+2, z,   0, 1);
+			world.func_72921_c(x-1, y+2, z,   0, 1);
+			world.func_72921_c(x,   y+2, z+1, 0, 1);
+			world.func_72921_c(x,   y+2, z-1, 0, 1);
+			world.func_72921_c(x-1, y+1, z+1, 0, 1);
+			world.func_72921_c(x-1, y+1, z-1, 0, 1);
+			world.func_72921_c(x+1, y+1, z+1, 0, 1);
+			world.func_72921_c(x+1, y+1, z-1, 0, 1);
+			world.func_72921_c(x-1, y,   z+1, 0, 1);
+			world.func_72921_c(x-1, y,   z-1, 0, 1);
+			world.func_72921_c(x+1, y,   z+1, 0, 1);
+			world.func_72921_c(x+1, y,   z-1, 0, 1);
 
-			p_149664_1_.func_147458_c(p_149664_2_-1, p_149664_3_-1, p_149664_4_-1, p_149664_2_+1, p_149664_3_+2, p_149664_4_+1);
+			world.func_147458_c(x-1, y-1, z-1, x+1, y+2, z+1);
 
-			p_149664_1_.func_147464_a(p_149664_2_, p_149664_3_, p_149664_4_, this, 2);
+			world.func_147464_a(x, y, z, this, 2);
 		}
 		}
 		
@@ -310,44 +310,44 @@ public class GoldMachineCore extends Block{
      * get the metadata through the world's sync rather than writing it themselves. The core's own
      * cell is already air here, so the 4 that activation writes at x + 1 tells an active frame.
      */
-    public void func_149723_a(World p_149723_1_, int p_149723_2_, int p_149723_3_, int p_149723_4_, Explosion p_149723_5_)
+    public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
     {
-    	int b1 = p_149723_1_.func_72805_g(p_149723_2_+1, p_149723_3_, p_149723_4_);
+    	int b1 = world.func_72805_g(x+1, y, z);
     	
-        if (!p_149723_1_.field_72995_K && b1 == 4)
+        if (!world.field_72995_K && b1 == 4)
         {
-        	p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_,   p_149723_4_,   0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_,   p_149723_4_,   0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_,   p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_,   p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_-1, p_149723_4_,   0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_+2, p_149723_4_,   0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_-1, p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_-1, p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_-1, p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_-1, p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+2, p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+2, p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+2, p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+2, p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_-1, p_149723_4_,   0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_-1, p_149723_4_,   0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_-1, p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_-1, p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+2, p_149723_4_,   0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+2, p_149723_4_,   0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_+2, p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_,   p_149723_3_+2, p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+1, p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_+1, p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+1, p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_+1, p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_,   p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_-1, p_149723_3_,   p_149723_4_-1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_,   p_149723_4_+1, 0, 1);
-			p_149723_1_.func_72921_c(p_149723_2_+1, p_149723_3_,   p_149723_4_-1, 0, 1);	
+        	world.func_72921_c(x+1, y,   z,   0, 1);
+			world.func_72921_c(x-1, y,   z,   0, 1);
+			world.func_72921_c(x,   y,   z+1, 0, 1);
+			world.func_72921_c(x,   y,   z-1, 0, 1);
+			world.func_72921_c(x,   y-1, z,   0, 1);
+			world.func_72921_c(x,   y+2, z,   0, 1);
+			world.func_72921_c(x-1, y-1, z+1, 0, 1);
+			world.func_72921_c(x-1, y-1, z-1, 0, 1);
+			world.func_72921_c(x+1, y-1, z+1, 0, 1);
+			world.func_72921_c(x+1, y-1, z-1, 0, 1);
+			world.func_72921_c(x-1, y+2, z+1, 0, 1);
+			world.func_72921_c(x-1, y+2, z-1, 0, 1);
+			world.func_72921_c(x+1, y+2, z+1, 0, 1);
+			world.func_72921_c(x+1, y+2, z-1, 0, 1);
+			world.func_72921_c(x+1, y-1, z,   0, 1);
+			world.func_72921_c(x-1, y-1, z,   0, 1);
+			world.func_72921_c(x,   y-1, z+1, 0, 1);
+			world.func_72921_c(x,   y-1, z-1, 0, 1);
+			world.func_72921_c(x+1, y+2, z,   0, 1);
+			world.func_72921_c(x-1, y+2, z,   0, 1);
+			world.func_72921_c(x,   y+2, z+1, 0, 1);
+			world.func_72921_c(x,   y+2, z-1, 0, 1);
+			world.func_72921_c(x-1, y+1, z+1, 0, 1);
+			world.func_72921_c(x-1, y+1, z-1, 0, 1);
+			world.func_72921_c(x+1, y+1, z+1, 0, 1);
+			world.func_72921_c(x+1, y+1, z-1, 0, 1);
+			world.func_72921_c(x-1, y,   z+1, 0, 1);
+			world.func_72921_c(x-1, y,   z-1, 0, 1);
+			world.func_72921_c(x+1, y,   z+1, 0, 1);
+			world.func_72921_c(x+1, y,   z-1, 0, 1);	
 
-			p_149723_1_.func_147458_c(p_149723_2_-1, p_149723_3_-1, p_149723_4_-1, p_149723_2_+1, p_149723_3_+2, p_149723_4_+1);
+			world.func_147458_c(x-1, y-1, z-1, x+1, y+2, z+1);
 			
         } 
     }
@@ -357,25 +357,25 @@ public class GoldMachineCore extends Block{
      * registered icons instead of indexing out of bounds.
      */
     @SideOnly(Side.CLIENT)
-    public IIcon func_149691_a(int p_149691_1_, int p_149691_2_)
+    public IIcon func_149691_a(int side, int meta)
     {
-         return this.field_150033_a[p_149691_2_ % this.field_150033_a.length];
+         return this.field_150033_a[meta % this.field_150033_a.length];
     }
     
     /**
      * Lists variants 0 and 1, matching the two icons registered in func_149651_a.
      */
     @SideOnly(Side.CLIENT)
-    public void func_149666_a(Item p_149666_1_, CreativeTabs p_149666_2_, List p_149666_3_)
+    public void func_149666_a(Item item, CreativeTabs tab, List list)
     {
         for (int i = 0; i < 2; ++i)
         {
-            p_149666_3_.add(new ItemStack(p_149666_1_, 1, i));
+            list.add(new ItemStack(item, 1, i));
         }
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister p_149651_1_)
+    public void func_149651_a(IIconRegister reg)
     {
         // Registers the texture names "<texture name>_0" and "<texture name>_1". The array size
         // must match the loop in func_149666_a.
@@ -383,7 +383,7 @@ public class GoldMachineCore extends Block{
 
         for (int i = 0; i < this.field_150033_a.length; ++i)
         {
-            this.field_150033_a[i] = p_149651_1_.func_94245_a(this.func_149641_N() + "_" + i);
+            this.field_150033_a[i] = reg.func_94245_a(this.func_149641_N() + "_" + i);
         }
     }
     
@@ -391,29 +391,29 @@ public class GoldMachineCore extends Block{
      * When the core is powered and its metadata is 1, any neighbour change converts the block
      * directly above the core, if there is one, into its product.
      */
-    public void func_149695_a(World p_149695_1_, int p_149695_2_, int p_149695_3_, int p_149695_4_, Block p_149695_5_)
+    public void func_149695_a(World world, int x, int y, int z, Block neighborBlock)
     {
-    	if (p_149695_1_.func_72864_z(p_149695_2_, p_149695_3_, p_149695_4_)){
+    	if (world.func_72864_z(x, y, z)){
     		
-    		int activity = p_149695_1_.func_72805_g(p_149695_2_, p_149695_3_, p_149695_4_);
+    		int activity = world.func_72805_g(x, y, z);
     		// Air above has no product, so there is nothing to convert.
-    		if(activity == 1 && p_149695_1_.func_147439_a(p_149695_2_, p_149695_3_+1, p_149695_4_) != Blocks.field_150350_a){
+    		if(activity == 1 && world.func_147439_a(x, y+1, z) != Blocks.field_150350_a){
 
     		// The block above is read before it is replaced with air at the end of this method.
     		// Reversing that order would look up the product for air.
-    		Block B = p_149695_1_.func_147439_a(p_149695_2_, p_149695_3_+1, p_149695_4_);
+    		Block B = world.func_147439_a(x, y+1, z);
     		
     		// The output spawns at x + 2.5, outside this block's space, so it cannot touch the
     		// core and be processed again. The smoke particles in func_149734_b use the same
     		// eastward offset.
-    		EntityItem entityitem = new EntityItem(p_149695_1_, (double)p_149695_2_+2.5D, (double)p_149695_3_ , (double)p_149695_4_, new ItemStack(this.ProductB(B),this.CountB(B, 1)));
+    		EntityItem entityitem = new EntityItem(world, (double)x+2.5D, (double)y , (double)z, new ItemStack(this.ProductB(B),this.CountB(B, 1)));
             // Pushes the item 0.3 per tick further along +x, away from the machine.
             entityitem.func_70016_h(0.3D, 0.0D, 0.0D);
             // Pickup delay of 10 ticks.
             entityitem.field_145804_b = 10;
 
-            p_149695_1_.func_72838_d(entityitem);
-            p_149695_1_.func_147449_b(p_149695_2_, p_149695_3_+1, p_149695_4_, Blocks.field_150350_a);
+            world.func_72838_d(entityitem);
+            world.func_147449_b(x, y+1, z, Blocks.field_150350_a);
     		}	
     	}
 }
@@ -422,22 +422,22 @@ public class GoldMachineCore extends Block{
  * Runs on the server only, and only while the core is powered. It is called on every tick that an
  * entity overlaps the block, so each tick of contact processes one input item.
  */
-public void func_149670_a(World p_149670_1_, int p_149670_2_, int p_149670_3_, int p_149670_4_, Entity p_149670_5_)
+public void func_149670_a(World world, int x, int y, int z, Entity entity)
     {
-        if (p_149670_1_.func_72864_z(p_149670_2_, p_149670_3_, p_149670_4_) && !p_149670_1_.field_72995_K)
+        if (world.func_72864_z(x, y, z) && !world.field_72995_K)
         {     
-            if (p_149670_5_ instanceof EntityItem)
+            if (entity instanceof EntityItem)
             {
-                EntityItem entityItem = (EntityItem)p_149670_5_;
+                EntityItem entityItem = (EntityItem)entity;
                 ItemStack itemStack = entityItem.func_92059_d();
                 Item item = itemStack.func_77973_b();
                 
                 // Spawn the processed product and consume one input item. An unlisted item comes
                 // out as one of the same stack, damage and all.
-                EntityItem entityitem = new EntityItem(p_149670_1_, (double)p_149670_2_+2.5D, (double)p_149670_3_ , (double)p_149670_4_, this.ProductI(item) == item ? itemStack.func_77946_l().func_77979_a(1) : new ItemStack(this.ProductI(item),this.CountI(item, 1)));
+                EntityItem entityitem = new EntityItem(world, (double)x+2.5D, (double)y , (double)z, this.ProductI(item) == item ? itemStack.func_77946_l().func_77979_a(1) : new ItemStack(this.ProductI(item),this.CountI(item, 1)));
                 entityitem.func_70016_h(0.3D, 0.0D, 0.0D);
                 entityitem.field_145804_b = 10;
-                p_149670_1_.func_72838_d(entityitem);
+                world.func_72838_d(entityitem);
 
                 // Removes the entity when its last item is used up, instead of leaving a stack of
                 // size 0 in the world. Larger stacks lose one item per call.
@@ -450,11 +450,11 @@ public void func_149670_a(World p_149670_1_, int p_149670_2_, int p_149670_3_, i
                     itemStack.field_77994_a--;
                 }
             }
-            else if (p_149670_5_ instanceof EntityLivingBase)
+            else if (entity instanceof EntityLivingBase)
             {
                 // Any living entity touching a powered core takes 10.0 damage (five hearts) per
                 // call, whether or not the frame is active.
-                p_149670_5_.func_70097_a(DamageSource.field_82728_o, 10.0F);
+                entity.func_70097_a(DamageSource.field_82728_o, 10.0F);
                 
             }
         }

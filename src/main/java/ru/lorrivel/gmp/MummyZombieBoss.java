@@ -131,10 +131,10 @@ public class MummyZombieBoss extends EntityMob implements IBossDisplayData {
         }
     }
     
-    public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_)
+    public IEntityLivingData func_110161_a(IEntityLivingData data)
     {
         this.func_70691_i(380);
-        return p_110161_1_;
+        return data;
     }
     
     public void ProtectionSummon()

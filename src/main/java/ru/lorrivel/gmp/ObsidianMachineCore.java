@@ -76,7 +76,7 @@ public class ObsidianMachineCore extends Block{
      * Activates the machine when the structure is complete:
      * sets the metadata of the structure blocks and places the lit forge above the core.
      */
-    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int x2, float y2, float z2, float h1){
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
         // All three player-field comparisons must hold first. The structure check runs last, only
         // when they pass.
         if(player.field_70117_cu != y + 1 && player.field_70118_ct != x && player.field_70116_cv != z
@@ -119,7 +119,7 @@ public class ObsidianMachineCore extends Block{
 	/**
      * Resets the metadata of the structure blocks and removes the Lit_forge above the core.
      */
-    public void func_149664_b(World world, int x, int y, int z, int x2){
+    public void func_149664_b(World world, int x, int y, int z, int meta){
         world.func_72921_c(x - 1, y, z + 1, 0, 1);
     	world.func_72921_c(x - 1, y, z - 1, 0, 1);
     	world.func_72921_c(x + 1, y, z + 1, 0, 1);

@@ -5,13 +5,13 @@ import net.minecraft.item.Item;
 import ru.lorrivel.gmp.util.ItemAuraSword;
 
 /**
- * Greatsword whose damage and handedness are set by its constructor arguments.
+ * Greatsword whose reach and heaviness are set by its constructor arguments.
  */
 public class Boneengreatsword extends ItemAuraSword {
 
-	public Boneengreatsword(Item.ToolMaterial material, float attackDamage,
-			boolean isTwoHanded) {
-		super(material, attackDamage, isTwoHanded);
+	public Boneengreatsword(Item.ToolMaterial material, float range,
+			boolean weight) {
+		super(material, range, weight);
 	}
 
 }

@@ -14,9 +14,9 @@ public class Floralengreatsword extends ItemAuraSword
 {
 
        
-    public Floralengreatsword(Item.ToolMaterial material, float damage, boolean q)
+    public Floralengreatsword(Item.ToolMaterial material, float range, boolean weight)
     {
-        super(material, damage, q);
+        super(material, range, weight);
     }
 
   

@@ -10,9 +10,9 @@ import ru.lorrivel.gmp.util.ItemAuraSword;
 public class Goldengreatsword extends ItemAuraSword {
 
 
-	public Goldengreatsword(Item.ToolMaterial p_i45356_1_, float p_i45356_2_,
-			boolean flag) {
-		super(p_i45356_1_, p_i45356_2_, flag);
+	public Goldengreatsword(Item.ToolMaterial material, float range,
+			boolean weight) {
+		super(material, range, weight);
 	}
 
 }

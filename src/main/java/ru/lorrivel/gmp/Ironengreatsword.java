@@ -5,12 +5,12 @@ import net.minecraft.item.Item;
 import ru.lorrivel.gmp.util.ItemAuraSword;
 
 /**
- * Passes material, damage and flag unchanged to ItemAuraSword.
+ * Passes material, range and weight unchanged to ItemAuraSword.
  */
 public class Ironengreatsword extends ItemAuraSword {
 
-    public Ironengreatsword(Item.ToolMaterial material, float damage, boolean flag) {
-        super(material, damage, flag);
+    public Ironengreatsword(Item.ToolMaterial material, float range, boolean weight) {
+        super(material, range, weight);
     }
 
 }

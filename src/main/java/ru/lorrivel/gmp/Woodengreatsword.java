@@ -9,8 +9,8 @@ public class Woodengreatsword extends ItemAuraSword
     /**
      * Adds nothing; the arguments go unchanged to ItemAuraSword.
      */
-    public Woodengreatsword(Item.ToolMaterial toolMaterial, float attackDamage, boolean aura)
+    public Woodengreatsword(Item.ToolMaterial material, float range, boolean weight)
     {
-        super(toolMaterial, attackDamage, aura);
+        super(material, range, weight);
     }
 }

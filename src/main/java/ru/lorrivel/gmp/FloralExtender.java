@@ -39,25 +39,25 @@ public class FloralExtender extends Block {
 	@SideOnly(Side.CLIENT)
 	protected IIcon field_149944_M;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_149935_N;
+	private IIcon topIcon;
 	@SideOnly(Side.CLIENT)
-	private IIcon field_149936_O;
+	private IIcon frontIcon;
 
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta) {
-		// Sides 0 and 1 use field_149935_N. The side whose index equals the metadata uses
-		// field_149936_O, and every other side uses field_149761_L. For example, with metadata 4
+		// Sides 0 and 1 use topIcon. The side whose index equals the metadata uses
+		// frontIcon, and every other side uses field_149761_L. For example, with metadata 4
 		// only side 4 shows the "_5" texture.
-		return side == 1 ? this.field_149935_N : (side == 0 ? this.field_149935_N : (side != meta ? this.field_149761_L : this.field_149936_O));
+		return side == 1 ? this.topIcon : (side == 0 ? this.topIcon : (side != meta ? this.field_149761_L : this.frontIcon));
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg) {
-		// field_149761_L and field_149935_N both load the "_0" texture, so the top, bottom and
+		// field_149761_L and topIcon both load the "_0" texture, so the top, bottom and
 		// non-facing sides look alike.
 		this.field_149761_L = reg.func_94245_a(this.func_149641_N() + "_" + 0);
-		this.field_149936_O = reg.func_94245_a(this.func_149641_N() + "_" + 5);
-		this.field_149935_N = reg.func_94245_a(this.func_149641_N() + "_" + 0);
+		this.frontIcon = reg.func_94245_a(this.func_149641_N() + "_" + 5);
+		this.topIcon = reg.func_94245_a(this.func_149641_N() + "_" + 0);
 	}
 
 	// faces the block according to the placer's yaw

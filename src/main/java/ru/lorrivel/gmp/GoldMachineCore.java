@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 public class GoldMachineCore extends Block{
 
 	@SideOnly(Side.CLIENT)
-	private IIcon[] field_150033_a;
+	private IIcon[] icons;
 	
 	protected GoldMachineCore(Material material)
     {
@@ -359,7 +359,7 @@ public class GoldMachineCore extends Block{
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
-         return this.field_150033_a[meta % this.field_150033_a.length];
+         return this.icons[meta % this.icons.length];
     }
     
     /**
@@ -379,11 +379,11 @@ public class GoldMachineCore extends Block{
     {
         // Registers the texture names "<texture name>_0" and "<texture name>_1". The array size
         // must match the loop in func_149666_a.
-        this.field_150033_a = new IIcon[2];
+        this.icons = new IIcon[2];
 
-        for (int i = 0; i < this.field_150033_a.length; ++i)
+        for (int i = 0; i < this.icons.length; ++i)
         {
-            this.field_150033_a[i] = reg.func_94245_a(this.func_149641_N() + "_" + i);
+            this.icons[i] = reg.func_94245_a(this.func_149641_N() + "_" + i);
         }
     }
     

@@ -23,11 +23,11 @@ import net.minecraft.world.World;
 public class MummyGrave extends Block{
 
 	@SideOnly(Side.CLIENT)
-	protected IIcon field_150166_a;
+	protected IIcon sideIcon;
 	@SideOnly(Side.CLIENT)
-	protected IIcon field_150166_b;
+	protected IIcon openIcon;
 	@SideOnly(Side.CLIENT)
-	protected IIcon field_150166_c;
+	protected IIcon emptyIcon;
 	
 	public MummyGrave() {
 		super(Material.field_151576_e);
@@ -100,19 +100,19 @@ public class MummyGrave extends Block{
 	
     public void func_149651_a(IIconRegister reg)
     {
-        this.field_150166_a = reg.func_94245_a(this.field_149768_d + "_side");
-        this.field_150166_b = reg.func_94245_a(this.field_149768_d + "_open");
-        this.field_150166_c = reg.func_94245_a(this.field_149768_d + "_empty");
+        this.sideIcon = reg.func_94245_a(this.field_149768_d + "_side");
+        this.openIcon = reg.func_94245_a(this.field_149768_d + "_open");
+        this.emptyIcon = reg.func_94245_a(this.field_149768_d + "_empty");
     }
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta)
     {
     	// Only side 1 shows the _open or _empty icon; every other side uses _side.
     	if (side == 1 & meta == 1){
-    		return this.field_150166_b;
+    		return this.openIcon;
     	}else if (side == 1 & meta == 2){
-    		return this.field_150166_c;
+    		return this.emptyIcon;
     	}         
-        return this.field_150166_a;
+        return this.sideIcon;
     }
 }

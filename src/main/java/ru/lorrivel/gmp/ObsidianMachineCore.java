@@ -19,7 +19,7 @@ public class ObsidianMachineCore extends Block{
 	 * The icon array for the different states of this block.
 	 */
 	@SideOnly(Side.CLIENT)
-	private IIcon[] field_150033_a;
+	private IIcon[] icons;
 	
 	/**
 	 * The material argument is ignored, so every instance uses Material.field_151576_e.

@@ -21,9 +21,9 @@ import net.minecraft.world.World;
 public class TrophyColumn extends BlockRotatedPillar {
 	
 	@SideOnly(Side.CLIENT)
-    protected IIcon field_150167_a;
+    protected IIcon sideIcon;
     @SideOnly(Side.CLIENT)
-    protected IIcon field_150166_b;
+    protected IIcon topIcon;
 	
 	public TrophyColumn(){
 		super(Material.field_151576_e);
@@ -39,16 +39,16 @@ public class TrophyColumn extends BlockRotatedPillar {
     public void func_149651_a(IIconRegister reg){
     	// Icon names append "_top" and "_side" to field_149768_d. For example, "col" gives
     	// "col_top".
-    	field_150166_b = reg.func_94245_a(this.field_149768_d + "_top");
-        field_150167_a = reg.func_94245_a(this.field_149768_d + "_side");
+    	topIcon = reg.func_94245_a(this.field_149768_d + "_top");
+        sideIcon = reg.func_94245_a(this.field_149768_d + "_side");
     }
     @SideOnly(Side.CLIENT)
     protected IIcon func_150163_b(int side){
-    	return this.field_150167_a;
+    	return this.sideIcon;
     }
     @SideOnly(Side.CLIENT)
     protected IIcon func_150161_d(int side){
-        return this.field_150166_b;
+        return this.topIcon;
     }
 	@Override
 	public float func_149712_f(World world, int x, int y, int z){

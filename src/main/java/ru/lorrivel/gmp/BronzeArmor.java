@@ -41,8 +41,8 @@ public class BronzeArmor extends ItemArmor {
 	public void func_77624_a(ItemStack stack,
 			EntityPlayer player, List tooltip, boolean advanced) {
 		// Remaining durability is max minus damage, so a max of 200 with 50 damage shows 150/200.
-		int I = func_77612_l() - getDamage(stack);
-		tooltip.add("Durability:" + I + "/" + this.func_77612_l());
+		int durability = func_77612_l() - getDamage(stack);
+		tooltip.add("Durability:" + durability + "/" + this.func_77612_l());
 	}
 
 	@Override

@@ -35,10 +35,10 @@ public class ButcherKnife extends ItemSword {
 	 */
 	@Override
 	public boolean func_77644_a(ItemStack item,
-			EntityLivingBase probremy, EntityLivingBase player) {
-		if (probremy instanceof EntityPig) {
+			EntityLivingBase target, EntityLivingBase player) {
+		if (target instanceof EntityPig) {
 			// The drop spawns 0.1 above the pig's position.
-			probremy.func_70099_a(new ItemStack(MainGMP.Lard),
+			target.func_70099_a(new ItemStack(MainGMP.Lard),
 					0.1F);
 			return true;
 		}

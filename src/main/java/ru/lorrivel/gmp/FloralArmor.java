@@ -46,8 +46,8 @@ public class FloralArmor extends ItemArmor {
 	public void func_77624_a(ItemStack stack,
 			EntityPlayer player, List tooltip, boolean advanced) {
 		// Remaining durability is max minus damage, so a max of 100 with 30 damage shows 70/100.
-		int I = func_77612_l() - getDamage(stack);
-		tooltip.add("Durability:" + I + "/" + this.func_77612_l());
+		int durability = func_77612_l() - getDamage(stack);
+		tooltip.add("Durability:" + durability + "/" + this.func_77612_l());
 	}
 
 	@Override

@@ -25,8 +25,8 @@ public class FloralPickaxe extends ItemPickaxe {
     {
       // Remaining uses are maximum minus damage. For example, max 250 and damage 40 shows
       // "Durability:210/250".
-      int cursi = this.func_77612_l() - getDamage(stack);
-     list.add("Durability:" + cursi + "/" + this.func_77612_l());                              
+      int durability = this.func_77612_l() - getDamage(stack);
+     list.add("Durability:" + durability + "/" + this.func_77612_l());                              
           }
 	     
 	       // slowly repairs itself while standing under open sky

@@ -264,8 +264,7 @@ public class GoldMachineCore extends Block{
 	 */
 	public void func_149664_b(World world, int x, int y, int z, int meta)
     {
-		int b1 = meta;
-		if(b1 == 1){
+		if(meta == 1){
 			
 			world.func_72921_c(x+1, y,   z,   0, 1);
 			world.func_72921_c(x-1, y,   z,   0, 1);
@@ -312,9 +311,9 @@ public class GoldMachineCore extends Block{
      */
     public void func_149723_a(World world, int x, int y, int z, Explosion explosion)
     {
-    	int b1 = world.func_72805_g(x+1, y, z);
+    	int eastMeta = world.func_72805_g(x+1, y, z);
     	
-        if (!world.field_72995_K && b1 == 4)
+        if (!world.field_72995_K && eastMeta == 4)
         {
         	world.func_72921_c(x+1, y,   z,   0, 1);
 			world.func_72921_c(x-1, y,   z,   0, 1);
@@ -483,8 +482,8 @@ public Item ProductB(Block B){
 	if(B == Blocks.field_150351_n){
 		// Math.random() * 10 truncates to 0..9. Values 1 to 8 each pick one nugget, and 0 and 9
 		// fall to the default, so sand comes out 2 times in 10.
-		int sho = (int)(Math.random() * 10);
-		switch(sho){
+		int roll = (int)(Math.random() * 10);
+		switch(roll){
 		case 1:
 			return MainGMP.Iron_Nugget;
 		case 2:
@@ -510,14 +509,14 @@ public Item ProductB(Block B){
 
 }
 /**
- * BASIC is returned for every block with no entry of its own. All current callers pass 1.
+ * The fallback count is returned for every block with no entry of its own. All current callers pass 1.
  */
-public int CountB(Block B, int BASIC){
+public int CountB(Block B, int fallback){
 	
-		int sho = (int)(Math.random() * 10);
-		// Gives sho when it is 0..5, and half of it otherwise. For example 6 and 7 give 3, and 8
-		// and 9 give 4, so the result is always in 0..5 and is 0 when sho is 0.
-		int count = sho <= 5 ? sho : (int)sho/2;
+		int roll = (int)(Math.random() * 10);
+		// Gives roll when it is 0..5, and half of it otherwise. For example 6 and 7 give 3, and 8
+		// and 9 give 4, so the result is always in 0..5 and is 0 when roll is 0.
+		int count = roll <= 5 ? roll : (int)roll/2;
 	
 	if(B == Blocks.field_150352_o){
 		return 16;
@@ -529,7 +528,7 @@ public int CountB(Block B, int BASIC){
 		System.out.println(count);
 		return count;
 	}
-	else{return BASIC;
+	else{return fallback;
 	
 		}
 
@@ -560,9 +559,9 @@ public Item ProductI(Item I){
 		Random random = new Random();
 		// nextInt(9) yields 0..8. Unlike ProductB, only 0 falls through to sand, so the odds
 		// differ between block input and item input.
-		int Rx = random.nextInt(9);
+		int roll = random.nextInt(9);
 		
-		switch(Rx){
+		switch(roll){
 		case 1:
 			return MainGMP.Iron_Nugget;
 		case 2:
@@ -591,7 +590,7 @@ public Item ProductI(Item I){
  * The gravel count here is nextInt(5), which gives 0..4. That is not the same range as CountB's
  * 0..5, so changing one does not change the other.
  */
-public int CountI(Item I, int BASIC){
+public int CountI(Item I, int fallback){
 	Random random = new Random();
 	
 	
@@ -604,7 +603,7 @@ public int CountI(Item I, int BASIC){
 	if(I == Item.func_150898_a(Blocks.field_150351_n)){
 		return random.nextInt(5);
 	}
-	else{return BASIC;
+	else{return fallback;
 	
 		}
 

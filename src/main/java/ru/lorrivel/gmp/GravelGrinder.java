@@ -57,12 +57,12 @@ public class GravelGrinder extends Block {
 	    			 {
 	    				 // Both drops appear at the centre of the grinder itself, with
 	    				 // field_145804_b set to 10 before spawning.
-	    				 EntityItem stack = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151145_ak));
-	    				 stack.field_145804_b = 10;
-	    				 world.func_72838_d(stack);	
-	    				 EntityItem stack1 = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Blocks.field_150354_m));
-	    				 stack1.field_145804_b = 10;
-	    				 world.func_72838_d(stack1);
+	    				 EntityItem flint = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Items.field_151145_ak));
+	    				 flint.field_145804_b = 10;
+	    				 world.func_72838_d(flint);	
+	    				 EntityItem sand = new EntityItem(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(Blocks.field_150354_m));
+	    				 sand.field_145804_b = 10;
+	    				 world.func_72838_d(sand);
 	    				 // The block above is cleared after the drops exist. That way each block
 	    				 // above is ground only once, and later neighbour changes find nothing
 	    				 // until it is replaced.

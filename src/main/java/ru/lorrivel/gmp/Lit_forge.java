@@ -79,23 +79,23 @@ public class Lit_forge extends Block{
 			{
 				EntityItem entityitem = (EntityItem) entity;
 				ItemStack entitystack = entityitem.func_92059_d();
-				Item entityID = entitystack.func_77973_b();
-				// Each output costs CountI(entityID, 9) input items. For example, a stack of 20
+				Item input = entitystack.func_77973_b();
+				// Each output costs CountI(input, 9) input items. For example, a stack of 20
 				// Adamantite_Nugget yields one Adamantite_Ingot and keeps 11. Only one output is
 				// made per call, and items with no product of their own are left lying.
-				if(entitystack.field_77994_a >= CountI(entityID,9) && ProductI(entityID) != entityID)
+				if(entitystack.field_77994_a >= CountI(input,9) && ProductI(input) != input)
 				{
 					// Output spawns 2.5 blocks along x and is pushed further along x by 0.3.
-					EntityItem item = new EntityItem(world, x+2.5D, y, z, new ItemStack(ProductI(entityID)));
-					item.func_70016_h(0.3D, 0.0D, 0.0D);
-					item.field_145804_b = 10;
-					world.func_72838_d(item);
+					EntityItem output = new EntityItem(world, x+2.5D, y, z, new ItemStack(ProductI(input)));
+					output.func_70016_h(0.3D, 0.0D, 0.0D);
+					output.field_145804_b = 10;
+					world.func_72838_d(output);
 					// An exact match removes the whole entity rather than leaving an empty stack
 					// behind.
-					if(entitystack.field_77994_a == CountI(entityID,9))
+					if(entitystack.field_77994_a == CountI(input,9))
 					{
 						entityitem.func_70106_y();
-					}else entitystack.field_77994_a -= CountI(entityID,9);
+					}else entitystack.field_77994_a -= CountI(input,9);
 				}
 			}
 		}else
@@ -118,18 +118,18 @@ public class Lit_forge extends Block{
      * Maps an input item to the item spawned for it. Unlisted items map to themselves, which tells
      * func_149670_a to leave them.
      */
-    public Item ProductI(Item ID)
+    public Item ProductI(Item input)
 	{
     
-		if(ID==MainGMP.Adamantite_Nugget) return MainGMP.Adamantite_Ingot;
+		if(input==MainGMP.Adamantite_Nugget) return MainGMP.Adamantite_Ingot;
 		else
-		if(ID==MainGMP.Cobalt_Nugget) return MainGMP.Cobalt_Ingot;
+		if(input==MainGMP.Cobalt_Nugget) return MainGMP.Cobalt_Ingot;
 		else
-		if(ID==MainGMP.BronzeMaterial) return MainGMP.BronzeIngot;
+		if(input==MainGMP.BronzeMaterial) return MainGMP.BronzeIngot;
 		else
-		if(ID==Item.func_150898_a(Blocks.field_150354_m)) return Item.func_150898_a(Blocks.field_150359_w);
+		if(input==Item.func_150898_a(Blocks.field_150354_m)) return Item.func_150898_a(Blocks.field_150359_w);
 		else
-		return ID;	
+		return input;	
 	}
 	
 	/**
@@ -137,13 +137,13 @@ public class Lit_forge extends Block{
 	 * and the field_150354_m block item. Unlisted items, Cobalt_Nugget included, use the Count
 	 * fallback.
 	 */
-	public int CountI(Item ID, int Count)
+	public int CountI(Item input, int Count)
 	{
-		if(ID==MainGMP.Adamantite_Nugget) return 9;
+		if(input==MainGMP.Adamantite_Nugget) return 9;
 		else
-		if(ID==Item.func_150898_a(Blocks.field_150354_m)) return 1;
+		if(input==Item.func_150898_a(Blocks.field_150354_m)) return 1;
 		else
-		if(ID==MainGMP.BronzeMaterial) return 1;
+		if(input==MainGMP.BronzeMaterial) return 1;
 		else
 			return Count;
 			}

@@ -31,16 +31,16 @@ public class MagmaBallStaff extends ItemWand
 	        entityFireball.field_70161_v -= (double)(MathHelper.func_76126_a(entityFireball.field_70177_z / 180.0F * (float)Math.PI) * -1);
 	        entityFireball.func_70107_b(entityFireball.field_70165_t, entityFireball.field_70163_u, entityFireball.field_70161_v);
 	        entityFireball.field_70129_M = 0.0F;
-	        float var5 = 0.7F;
+	        float speed = 0.7F;
 	        // Speed factor is 0.7. With field_70177_z and field_70125_A both 0 this gives
 	        // field_70159_w 0, field_70179_y 0.7 and field_70181_x 0.
-	        entityFireball.field_70159_w = (double)(-MathHelper.func_76126_a(entityFireball.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(entityFireball.field_70125_A / 180.0F * (float)Math.PI) * var5);
-	        entityFireball.field_70179_y = (double)(MathHelper.func_76134_b(entityFireball.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(entityFireball.field_70125_A / 180.0F * (float)Math.PI) * var5);
-	        entityFireball.field_70181_x = (double)(-MathHelper.func_76126_a(entityFireball.field_70125_A / 180.0F * (float)Math.PI) * var5);
+	        entityFireball.field_70159_w = (double)(-MathHelper.func_76126_a(entityFireball.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(entityFireball.field_70125_A / 180.0F * (float)Math.PI) * speed);
+	        entityFireball.field_70179_y = (double)(MathHelper.func_76134_b(entityFireball.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(entityFireball.field_70125_A / 180.0F * (float)Math.PI) * speed);
+	        entityFireball.field_70181_x = (double)(-MathHelper.func_76126_a(entityFireball.field_70125_A / 180.0F * (float)Math.PI) * speed);
 	        // Acceleration of 0.1 along the same line keeps the fireball flying against its drag.
-	        entityFireball.field_70232_b = entityFireball.field_70159_w / var5 * 0.1D;
-	        entityFireball.field_70233_c = entityFireball.field_70181_x / var5 * 0.1D;
-	        entityFireball.field_70230_d = entityFireball.field_70179_y / var5 * 0.1D;
+	        entityFireball.field_70232_b = entityFireball.field_70159_w / speed * 0.1D;
+	        entityFireball.field_70233_c = entityFireball.field_70181_x / speed * 0.1D;
+	        entityFireball.field_70230_d = entityFireball.field_70179_y / speed * 0.1D;
 
 	         world.func_72838_d(entityFireball);
 		}

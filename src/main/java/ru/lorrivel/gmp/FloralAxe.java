@@ -44,7 +44,7 @@ public class FloralAxe extends ItemAxe {
 		// Each qualifying tick has a 1-in-3 chance to remove one point of damage, stopping at
 		// zero.
 		if ((world.func_72937_j(x, y, z))) {
-			if (stack.func_77960_j() > 0 && stack.func_77960_j() > 0
+			if (stack.func_77960_j() > 0
 					&& world.field_73012_v.nextInt(3) == 0) {
 				int k = stack.func_77960_j();
 				stack.func_77964_b(k - 1);

@@ -64,7 +64,7 @@ public class FloralExtender extends Block {
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 		// Maps yaw to a quarter turn from 0 to 3. At yaw 90, 1.0 + 0.5 floors to 1. At yaw -90,
 		// -1.0 + 0.5 floors to -1, and & 3 turns that into 3, so negative yaw stays in range.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int l = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 		// Quarters 0, 1, 2 and 3 store metadata 2, 5, 3 and 4. Metadata is therefore always 2 to
 		// 5, the only values the neighbour and tick code act on.
@@ -116,7 +116,7 @@ public class FloralExtender extends Block {
 					world.func_147449_b(x, y, z +1, MainGMP.Ext_hay);
 					world.func_72921_c(x  , y, z +1, 1, 2);
 				}
-			}double d0 = (double)0.0625F;
+			}double d0 = 0.0625D;
 			// The unit cube grown by 0.0625 on every side, so items resting on top or against a
 			// face are found.
 			AxisAlignedBB axisalignedbb = AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1).func_72314_b(d0, d0, d0);

@@ -38,7 +38,7 @@ public class FloralPickaxe extends ItemPickaxe {
 
                // Each call has a 1 in 3 chance to remove one damage point. The damage > 0 test
                // keeps damage from going below zero.
-               if ((world.func_72937_j(x, y, z)) && (stack.func_77960_j() > 0) && (stack.func_77960_j() > 0) && (world.field_73012_v.nextInt(3) == 0))
+               if ((world.func_72937_j(x, y, z)) && (stack.func_77960_j() > 0) && (world.field_73012_v.nextInt(3) == 0))
             {
              int damage = stack.func_77960_j();
               stack.func_77964_b(damage - 1); 

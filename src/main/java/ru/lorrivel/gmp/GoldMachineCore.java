@@ -62,7 +62,7 @@ public class GoldMachineCore extends Block{
     {
         float f = 0.125F;
         
-        return AxisAlignedBB.func_72330_a((double)x, (double)y, (double)z, (double)(x + 1), (double)((float)(y + 1) - f), (double)(z + 1));
+        return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1 - f, z + 1);
     }
     
     @SideOnly(Side.CLIENT)
@@ -405,7 +405,7 @@ public class GoldMachineCore extends Block{
     		// The output spawns at x + 2.5, outside this block's space, so it cannot touch the
     		// core and be processed again. The smoke particles in func_149734_b use the same
     		// eastward offset.
-    		EntityItem entityitem = new EntityItem(world, (double)x+2.5D, (double)y , (double)z, new ItemStack(this.ProductB(B),this.CountB(B, 1)));
+    		EntityItem entityitem = new EntityItem(world, x+2.5D, y , z, new ItemStack(this.ProductB(B),this.CountB(B, 1)));
             // Pushes the item 0.3 per tick further along +x, away from the machine.
             entityitem.func_70016_h(0.3D, 0.0D, 0.0D);
             // Pickup delay of 10 ticks.
@@ -433,7 +433,7 @@ public void func_149670_a(World world, int x, int y, int z, Entity entity)
                 
                 // Spawn the processed product and consume one input item. An unlisted item comes
                 // out as one of the same stack, damage and all.
-                EntityItem entityitem = new EntityItem(world, (double)x+2.5D, (double)y , (double)z, this.ProductI(item) == item ? itemStack.func_77946_l().func_77979_a(1) : new ItemStack(this.ProductI(item),this.CountI(item, 1)));
+                EntityItem entityitem = new EntityItem(world, x+2.5D, y , z, this.ProductI(item) == item ? itemStack.func_77946_l().func_77979_a(1) : new ItemStack(this.ProductI(item),this.CountI(item, 1)));
                 entityitem.func_70016_h(0.3D, 0.0D, 0.0D);
                 entityitem.field_145804_b = 10;
                 world.func_72838_d(entityitem);
@@ -516,7 +516,7 @@ public int CountB(Block B, int fallback){
 		int roll = (int)(Math.random() * 10);
 		// Gives roll when it is 0..5, and half of it otherwise. For example 6 and 7 give 3, and 8
 		// and 9 give 4, so the result is always in 0..5 and is 0 when roll is 0.
-		int count = roll <= 5 ? roll : (int)roll/2;
+		int count = roll <= 5 ? roll : roll/2;
 	
 	if(B == Blocks.field_150352_o){
 		return 16;

@@ -34,7 +34,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
 import ru.lorrivel.gmp.util.CraftRecipes;
 
-@Mod(modid="GM+",version = MainGMP.VERSION,name = MainGMP.NAME)
+@Mod(modid=MainGMP.MODID,version = MainGMP.VERSION,name = MainGMP.NAME)
 public class MainGMP {
 	
 	/**
@@ -759,7 +759,6 @@ public class MainGMP {
 	 */
 	public static void registerEntity(Class entityClass, String name, int primaryColor, int secondaryColor) {
 		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		long seed = name.hashCode();
 		// This is called once per registered entity, so the proxy's renderer setup runs once for
 		// each of the three calls in preLoad.
 		proxy.registerRenderers();

@@ -140,7 +140,7 @@ public class MummyZombie extends EntityMob {
         	// Particles below still use the position read after this call.
         	this.func_70106_y();
         
-	        // Spawns 20 puffs spread across the width (x and z within ±field_130_N) and up the
+	        // Spawns 20 puffs spread across the width (x and z within ±field_70130_N) and up the
 	        // height.
 	        for (int i = 0; i < 20; i++)
 	        {

@@ -88,8 +88,7 @@ public class MummyZombieBoss extends EntityMob implements IBossDisplayData {
         // from before this hit.
         ProtectionEffect();
         ProtectionSummon();
-        float X = ProtectionDamageImmunity(dmg);
-		    return super.func_70097_a(DS, X);
+		    return super.func_70097_a(DS, ProtectionDamageImmunity(dmg));
 		}
         return super.func_70097_a(DS, dmg);
     }

@@ -21,9 +21,9 @@ public class WoodMachineBlock extends Block
     {
         // One offset in [0.5, 1.5) is used for all three axes, so particles sit on a diagonal;
         // x=10 gives 10.5 to 11.5.
-        float f = 0.5F + (float) rand.nextFloat();
+        float f = 0.5F + rand.nextFloat();
 
-        worldIn.func_72869_a("reddust", (double) ((float) x + f), (double) ((float) y + f), (double) ((float) z + f),
+        worldIn.func_72869_a("reddust", x + f, y + f, z + f,
                 0.0D, 0.0D, 0.0D);
     }
 }

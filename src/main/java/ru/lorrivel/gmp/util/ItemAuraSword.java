@@ -111,9 +111,7 @@ public class ItemAuraSword extends ItemSword {
 		// level 2 that is 3.0. The first enchantment also calls func_70015_d with 10 per level.
 		// Each call first clears the hurt timer that the hit before it set, so the whole bonus
 		// lands; all but the fire bonus strike as the attacker, so fire-immune mobs take them too.
-		int level = 0;
-		
-		level = EnchantmentHelper.func_77506_a(Enchantment.field_77334_n.field_77352_x,
+		int level = EnchantmentHelper.func_77506_a(Enchantment.field_77334_n.field_77352_x,
 				stack);
 		if (level > 0) {
 			entity.field_70172_ad = 0;
